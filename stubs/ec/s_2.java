@@ -1,0 +1,31 @@
+// Stands for kotlin.LazyKt: c is lazy(initializer), handing on to Kotlin's synchronized lazy.
+package ec;
+
+import ih.g_2;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static <T> g_2<T> c(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new g_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy.
+package ih;
+
+public interface o_2<T> extends kotlin.Lazy<T> {
+}
