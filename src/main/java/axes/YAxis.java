@@ -1,0 +1,6 @@
+package axes;
+
+public enum YAxis {
+    NUMBER_ACTIVE_USERS,
+    AVERAGE_SCORE
+}

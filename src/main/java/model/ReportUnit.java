@@ -1,0 +1,7 @@
+package model;
+
+public enum ReportUnit {
+    DAY,
+    WEEK,
+    MONTH
+}

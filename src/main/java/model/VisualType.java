@@ -1,0 +1,6 @@
+package model;
+
+public enum VisualType {
+    BAR_CHART,
+    LINE_CHART
+}

@@ -1,0 +1,9 @@
+package model;
+
+public enum XAxis {
+    DAY,
+    WEEK,
+    MONTH,
+    CLASS,
+    GENDER
+}
