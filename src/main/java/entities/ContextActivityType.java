@@ -1,0 +1,8 @@
+package entities;
+
+public enum ContextActivityType {
+    PARENT,
+    GROUPING,
+    CATEGORY,
+    OTHER
+}

@@ -1,0 +1,9 @@
+package entities;
+
+public enum ObjectTypeCode {
+    STATEMENT_REF,
+    SUBSTATEMENT,
+    ACTIVITY,
+    AGENT,
+    GROUP
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package ui;
+
+public final class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
+}
