@@ -5,6 +5,8 @@ public final class Exceptions {
     }
 
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
     }
 }
