@@ -1,0 +1,10 @@
+package dependencies;
+
+import http.HttpDataSource;
+import sources.SchoolDirectoryEntryDataSource;
+
+public interface DataSourceProvider {
+    HttpDataSource httpDataSource();
+
+    SchoolDirectoryEntryDataSource schoolDirectoryEntryDataSource();
+}

@@ -1,0 +1,4 @@
+package schools;
+
+public class School {
+}

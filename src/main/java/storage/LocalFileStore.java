@@ -1,0 +1,6 @@
+package storage;
+
+import files.FileStore;
+
+public class LocalFileStore implements FileStore {
+}

@@ -1,0 +1,5 @@
+// Stands for a library object under the shrunk package uf; nothing reads its members.
+package uf;
+
+public final class d_2 {
+}

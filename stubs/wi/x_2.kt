@@ -1,0 +1,7 @@
+// Stands for kotlinx-datetime's holder of the ISO date format: a is ServiceFactory's case 20, made once.
+package wi
+
+object x_2 {
+    @JvmField
+    val a: Lazy<Any?> = ec.s_2.c(app.factory.ServiceFactory(20))
+}

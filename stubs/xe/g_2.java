@@ -1,0 +1,5 @@
+// Stands for a library object under the shrunk package xe; nothing reads its members.
+package xe;
+
+public final class g_2 {
+}
