@@ -1,0 +1,5 @@
+package common
+
+object Results {
+    fun <T> valueOrNull(result: Result<T>?): T? = result?.getOrNull()
+}

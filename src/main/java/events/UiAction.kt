@@ -1,0 +1,3 @@
+package events
+
+data class UiAction(val id: Int)

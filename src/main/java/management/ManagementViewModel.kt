@@ -1,0 +1,5 @@
+package management
+
+import base.BaseViewModel
+
+class ManagementViewModel : BaseViewModel()

@@ -1,0 +1,3 @@
+package navigation
+
+data class PersonDetailRoute(val id: String)

@@ -1,0 +1,3 @@
+package navigation
+
+data class PersonEditRoute(val id: String)

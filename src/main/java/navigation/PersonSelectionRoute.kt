@@ -1,0 +1,3 @@
+package navigation
+
+data class PersonSelectionRoute(val id: String)

@@ -1,0 +1,3 @@
+package navigation
+
+data class ProfileDetailRoute(val id: String)

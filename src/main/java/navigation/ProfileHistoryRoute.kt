@@ -1,0 +1,3 @@
+package navigation
+
+data class ProfileHistoryRoute(val id: String)

@@ -1,0 +1,3 @@
+package navigation
+
+data class ProfileRoute(val id: String)

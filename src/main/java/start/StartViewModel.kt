@@ -1,0 +1,5 @@
+package start
+
+import base.BaseViewModel
+
+class StartViewModel : BaseViewModel()

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.internal.InlineClassHelperKt: b throws IllegalStateException.
+package e4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}
