@@ -1,0 +1,5 @@
+package mo;
+
+/** The load state of a value. */
+public abstract class j_2 {
+}
