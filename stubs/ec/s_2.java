@@ -1,7 +1,6 @@
 // Stands for kotlin.LazyKt: c is lazy(initializer), handing on to Kotlin's synchronized lazy.
 package ec;
 
-import ih.g_2;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +8,9 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static <T> g_2<T> c(Function0<? extends T> initializer) {
+    public static <T> lazyvalues.LazyValue<T> c(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new g_2<T>() {
+        return new lazyvalues.LazyValue<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

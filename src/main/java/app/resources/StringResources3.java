@@ -105,8 +105,8 @@ public abstract class StringResources3 {
     /**
      * Same cast rule as getDeleteString. The entry wraps EditStringResources(15).
      */
-    public static final b0_2 getEditString15() {
-        return (b0_2) editString15.getValue();
+    public static final ok.TextResource getEditString15() {
+        return (ok.TextResource) editString15.getValue();
     }
 
     /**
@@ -120,15 +120,15 @@ public abstract class StringResources3 {
     /**
      * Wraps EditStringResources(0) and casts the same way.
      */
-    public static final b0_2 getEditString0() {
-        return (b0_2) editString0.getValue();
+    public static final ok.TextResource getEditString0() {
+        return (ok.TextResource) editString0.getValue();
     }
 
     /**
      * Wraps CommonStringResources(17) and casts the same way.
      */
-    public static final b0_2 getCommonResource17() {
-        return (b0_2) commonResource17.getValue();
+    public static final ok.TextResource getCommonResource17() {
+        return (ok.TextResource) commonResource17.getValue();
     }
 
     static {

@@ -1,0 +1,13 @@
+// Stands for the compose-resources items helper ag.b_2.w under another name.
+package items;
+
+import java.util.Set;
+
+public final class ResourceItems {
+    private ResourceItems() {
+    }
+
+    public static Set of(long offset, long size, String path) {
+        return ag.b_2.w(offset, size, path);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy under a fourth name.
+package lazyvalues;
+
+public interface LazyValue<T> extends ih.LazyValue<T> {
+}
