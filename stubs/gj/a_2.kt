@@ -1,6 +1,9 @@
-// Stands for kotlinx.serialization.KSerializer: hands on to the real serializer it wraps.
+// Stands for kotlinx.serialization.KSerializer; Of shows one of kotlinx's own under this name.
 package gj
 
 import kotlinx.serialization.KSerializer
 
-open class a_2(serializer: KSerializer<*>) : KSerializer<Any?> by @Suppress("UNCHECKED_CAST") (serializer as KSerializer<Any?>)
+interface a_2 : KSerializer<Any> {
+    @Suppress("UNCHECKED_CAST")
+    open class Of(serializer: KSerializer<*>) : a_2, KSerializer<Any> by (serializer as KSerializer<Any>)
+}

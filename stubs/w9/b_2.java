@@ -1,10 +1,10 @@
-// Stands for Ktor's kotlinx-serialization JSON extension, holding the Json format it works with.
+// Stands for coil3.network.okhttp.OkHttpNetworkFetcherFactory: Coil's network fetcher over an OkHttp client.
 package w9;
 
 public final class b_2 {
-    public final pj.t_2 a;
+    public final okhttp3.OkHttpClient a;
 
-    public b_2(pj.t_2 format) {
-        this.a = format;
+    public b_2(okhttp3.OkHttpClient client) {
+        this.a = client;
     }
 }
