@@ -1,4 +1,4 @@
-// Stands for kotlin.LazyKt: c is lazy(initializer), handing on to Kotlin's synchronized lazy.
+// Stands for kotlin.LazyKt: c is lazy(initializer), b lazy(mode, initializer), handing on to Kotlin's lazy.
 package ec;
 
 import ih.g_2;
@@ -27,5 +27,9 @@ public final class s_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    public static <T> kotlin.Lazy<T> b(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

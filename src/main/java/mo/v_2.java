@@ -1,0 +1,11 @@
+package mo;
+
+/**
+ * The data layer of one scope.
+ */
+public interface v_2 {
+   // The load states (j_2) of the person with this id.
+   pi.i person(String id);
+
+   androidx.paging.PagingSource enrollments(String personId);
+}
