@@ -1,5 +1,7 @@
 package mo;
 
-/** The load state of a value. */
+/**
+ * A load state of one value from the data layer.
+ */
 public abstract class j_2 {
 }
