@@ -1,0 +1,5 @@
+package app.schema;
+
+/** An entry of a schema. */
+public final class SchemaEntry {
+}

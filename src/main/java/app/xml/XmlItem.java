@@ -1,0 +1,5 @@
+package app.xml;
+
+/** An item read from an XML document. */
+public interface XmlItem {
+}

@@ -1,0 +1,5 @@
+package rq;
+
+/** An enrollment row. */
+public class h0_2 {
+}

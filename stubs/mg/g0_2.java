@@ -1,0 +1,5 @@
+// Stands for io.ktor.http.Url.
+package mg;
+
+public class g0_2 {
+}
