@@ -1,9 +1,15 @@
-// Stands for androidx.compose.ui.node.DelegatableNodeKt: x is requireLayoutNode.
+// Stands for androidx.compose.ui.node.DelegatableNodeKt: x is requireLayoutNode, o invalidateDraw.
 package h4;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import h3.q_2;
 
 public final class f {
+    /** The nodes waiting to be drawn again. */
+    public static final List<Object> invalidated = new ArrayList<>();
+
     private f() {
     }
 
@@ -13,5 +19,9 @@ public final class f {
             e4.a_2.b("Cannot obtain the layout node: the node is not attached");
         }
         return layoutNode;
+    }
+
+    public static void o(Object node) {
+        invalidated.add(node);
     }
 }

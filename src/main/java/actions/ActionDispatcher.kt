@@ -62,7 +62,7 @@ class ActionDispatcher(val selector: Int) : Function1<Any?, Any?> {
 
             1 -> {
                 p1 as g0_2
-                val composable = m_2()
+                val composable = m_2<Any?>()
                 return at.c_2(5, composable)
             }
 
@@ -223,7 +223,7 @@ class ActionDispatcher(val selector: Int) : Function1<Any?, Any?> {
 
             23 -> {
                 p1 as g0_2
-                val composable = m_2()
+                val composable = m_2<Any?>()
                 return at.c_2(5, composable)
             }
 
