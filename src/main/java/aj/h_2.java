@@ -17,6 +17,6 @@ public final class h_2 implements xh.a_2 {
    @Override
    public final Object a() {
       EnrollmentListViewModel viewModel = (EnrollmentListViewModel) this.Y;
-      return ((mo.v_2) ((kotlin.Lazy) viewModel.lazyLoader).getValue()).enrollments(viewModel.userSession.owner);
+      return ((mo.v_2) ((kotlin.Lazy) viewModel.lazyLoader).getValue()).enrollments(viewModel.userSession.owner.id);
    }
 }

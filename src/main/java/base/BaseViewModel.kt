@@ -2,6 +2,8 @@ package base
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.dispatch.e0_2
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -10,7 +12,12 @@ import kotlinx.coroutines.launch
 import navigation.NavigationEvent
 
 open class BaseViewModel : ViewModel() {
-    val events = MutableSharedFlow<NavigationEvent>(extraBufferCapacity = 16)
+    /** The routes for the screen to open. */
+    @JvmField
+    val navigation: pi.x0_2 = object : pi.x0_2, MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 16) {}
+
+    @Suppress("UNCHECKED_CAST")
+    val events get() = navigation as MutableSharedFlow<NavigationEvent>
 
     /** Runs block in viewModelScope; a failure goes to onError where one is given. */
     fun launchRequest(onError: ((Throwable) -> Unit)? = null, block: suspend CoroutineScope.() -> Unit): Job =
@@ -24,4 +31,11 @@ open class BaseViewModel : ViewModel() {
                 onError(e)
             }
         }
+
+    companion object {
+        /** launch in the view model's scope, with e0_2.z's defaults (mask bit 0 context, bit 1 start). */
+        @JvmStatic
+        fun launch(viewModel: BaseViewModel, context: CoroutineContext?, block: Any, mask: Int) =
+            e0_2.z(viewModel.viewModelScope, context, null, block, mask)
+    }
 }

@@ -3,7 +3,7 @@ package mo;
 /**
  * A loaded state: a is the value, null while there is none.
  */
-public final class m_2<T> extends j_2 {
+public class m_2<T> extends j_2 {
    public final T a;
    public final Object b;
    public final Object c;

@@ -8,4 +8,7 @@ public interface v_2 {
    pi.i person(String id);
 
    androidx.paging.PagingSource enrollments(String personId);
+
+   // Enrolls the person in the course.
+   void enroll(String personId, model.Course course);
 }

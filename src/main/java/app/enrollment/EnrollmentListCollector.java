@@ -32,7 +32,7 @@ public final class EnrollmentListCollector extends oh.i implements xh.e_2 {
             ec.t_2.b(result);
             mo.v_2 data = (mo.v_2) ((kotlin.Lazy) this.viewModel.lazyLoader).getValue();
             this.label = 1;
-            if (data.person(this.viewModel.userSession.owner).b(new StateUpdater(this.viewModel, this.id), this) == suspended) {
+            if (data.person(this.viewModel.userSession.owner.id).b(new StateUpdater(this.viewModel, this.id), this) == suspended) {
                return suspended;
             }
             break;

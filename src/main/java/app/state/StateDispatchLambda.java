@@ -71,7 +71,7 @@ import model.Subject;
 
 import navigation.BrowseRoute;
 import navigation.EnrollmentDetailRoute;
-import navigation.EnrollmentRoute;
+import ct.z0_2;
 import navigation.LearningUnitArgs;
 import navigation.LearningUnitRoute;
 import navigation.LearningUnitRouteCompanion;
@@ -154,7 +154,7 @@ public final class StateDispatchLambda extends i implements c_2 {
         int i = this.caseId;
         String json = null;
         Account account = null;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object receiver = this.Y;
         switch (i) {
             case 0:
@@ -547,7 +547,7 @@ public final class StateDispatchLambda extends i implements c_2 {
                 if (selectedCourse != null) {
                     x0_2 enrollmentNavigation = enrollmentListViewModel.navigation;
                     String courseId = selectedCourse.id;
-                    EnrollmentRoute route = enrollmentListViewModel.route;
+                    z0_2 route = enrollmentListViewModel.userSession;
                     String ownerId = route.owner.id;
                     String routeId = route.routeId;
                     String routeLabel = route.routeLabel;

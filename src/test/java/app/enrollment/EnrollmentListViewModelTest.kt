@@ -31,6 +31,8 @@ class EnrollmentListViewModelTest {
                 override suspend fun load(params: LoadParams<Any>) = LoadResult.Page<Any, Any>(emptyList(), null, null)
             }
         }
+
+        override fun enroll(personId: String, course: model.Course) = throw UnsupportedOperationException()
     }
     private val scope = ll.a_2(
         koinApplication { modules(module { scope(named("list")) { scoped<mo.v_2> { data } } }) }.koin.createScope("p1", named("list"))

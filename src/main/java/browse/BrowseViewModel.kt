@@ -1,0 +1,5 @@
+package browse
+
+import base.BaseViewModel
+
+class BrowseViewModel : BaseViewModel()

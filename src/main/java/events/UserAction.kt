@@ -1,0 +1,3 @@
+package events
+
+data class UserAction(val id: String)

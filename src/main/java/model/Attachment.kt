@@ -1,0 +1,3 @@
+package model
+
+data class Attachment(@JvmField val link: mg.g0_2)

@@ -1,0 +1,5 @@
+package model
+
+import kotlinx.datetime.LocalDate
+
+data class BirthDate(val date: LocalDate)

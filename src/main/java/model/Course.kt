@@ -1,0 +1,3 @@
+package model
+
+data class Course(@JvmField val id: String, @JvmField val categoryId: String?)

@@ -1,0 +1,3 @@
+package model
+
+data class Enrollment(val courseId: String, val personId: String)

@@ -1,0 +1,3 @@
+package model
+
+data class NewUser(@JvmField val id: String)

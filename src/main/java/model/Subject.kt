@@ -1,0 +1,3 @@
+package model
+
+data class Subject(@JvmField val id: String)

@@ -1,0 +1,3 @@
+package navigation
+
+data class BrowseRoute(val query: String)

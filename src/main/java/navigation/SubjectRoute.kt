@@ -1,0 +1,3 @@
+package navigation
+
+data class SubjectRoute(val id: String)

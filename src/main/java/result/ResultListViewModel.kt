@@ -1,0 +1,5 @@
+package result
+
+import base.BaseViewModel
+
+class ResultListViewModel : BaseViewModel()

@@ -1,0 +1,3 @@
+package units
+
+data class UnitMedia(@JvmField val url: String)
