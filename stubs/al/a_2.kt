@@ -1,4 +1,5 @@
-// Stands for org.koin.core.context.GlobalContext: b is the started container or null, handing on to Koin's own.
+// Stands for org.koin.core.context.GlobalContext: b is the started container or null (also
+// context.GlobalContainer.current), handing on to Koin's own.
 package al
 
 import org.koin.core.KoinApplication
@@ -12,7 +13,9 @@ object a_2 {
     @JvmStatic
     fun startKoin(application: KoinApplication): KoinApplication {
         GlobalContext.startKoin(application)
-        b = yk.a_2(application.koin)
+        val container = container.Container(application.koin)
+        b = container
+        context.GlobalContainer.current = container
         return application
     }
 
@@ -20,5 +23,6 @@ object a_2 {
     fun stopKoin() {
         GlobalContext.stopKoin()
         b = null
+        context.GlobalContainer.current = null
     }
 }
