@@ -46,7 +46,7 @@ class AddChildAccountUseCase(
         }
         // type info for the request body
         val bodyType = try {
-            typeOf<NewChild>()
+            typeOf<NewChild?>()
         } catch (e: Throwable) {
             // If the type cannot be resolved, null is passed and only the class describes the
             // body; the response type below follows the same rule.

@@ -1,0 +1,5 @@
+package app.viewmodel
+
+import common.UiText
+
+data class BrowserState(val error: UiText? = null, val loading: Boolean = true)

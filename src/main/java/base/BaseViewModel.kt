@@ -1,0 +1,32 @@
+package base
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import navigation.NavigationEvent
+
+open class BaseViewModel(handle: SavedStateHandle? = null) : ViewModel() {
+    val events = MutableSharedFlow<NavigationEvent>(extraBufferCapacity = 16)
+
+    /** The top bar and frame of the screen. */
+    val screenState = MutableStateFlow(ScreenState())
+
+    /** Runs block in viewModelScope; a failure goes to onError where one is given. */
+    fun launchRequest(onError: ((Throwable) -> Unit)? = null, block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (onError == null) throw e
+                onError(e)
+            }
+        }
+}

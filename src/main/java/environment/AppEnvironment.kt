@@ -1,0 +1,4 @@
+package environment
+
+/** The platform the app runs on. */
+interface AppEnvironment

@@ -1,0 +1,9 @@
+package model
+
+enum class Role {
+    TEACHER,
+    PARENT,
+    ADMIN,
+    STAFF,
+    STUDENT
+}

@@ -1,0 +1,4 @@
+package navigation
+
+/** Navigation pops back to the destination named [popUpTo] before opening the route. */
+data class RouteOptions(val popUpTo: String)

@@ -1,0 +1,5 @@
+package payload
+
+import account.Account
+
+data class AccountPayload(val account: Account)

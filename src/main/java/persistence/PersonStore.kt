@@ -1,0 +1,7 @@
+package persistence
+
+import model.Person
+
+interface PersonStore {
+    suspend fun storePersons(persons: List<Person>)
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.node.TraversableNode.
+package h4
+
+interface e2_2
