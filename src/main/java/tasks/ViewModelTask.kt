@@ -1,12 +1,11 @@
 package tasks
 
 import app.viewmodel.BrowserViewModel
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** A view model's request chosen by kind; [completion] is always null where the screens build one. */
-class ViewModelTask(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
-    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+/** A view-model request chosen by kind, with the values it captured. */
+class ViewModelTask(val first: Any?, val second: Any?, completion: mh.c_2?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: mh.c_2?, kind: Int) : this(first, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -5,6 +5,6 @@ import java.security.SecureRandom
 object RandomString {
     private val random = SecureRandom()
 
-    /** [length] characters drawn at random from [alphabet]. */
-    fun generate(length: Int, alphabet: String) = String(CharArray(length) { alphabet[random.nextInt(alphabet.length)] })
+    fun generate(length: Int, alphabet: String): String =
+        buildString(length) { repeat(length) { append(alphabet[random.nextInt(alphabet.length)]) } }
 }

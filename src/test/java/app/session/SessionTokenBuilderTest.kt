@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.session
 
 import account.Account
@@ -10,31 +8,14 @@ import io.RelyingParty
 import java.nio.ByteBuffer
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.DensityQualifier
-import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.LanguageQualifier
-import org.jetbrains.compose.resources.RegionQualifier
-import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.ThemeQualifier
-import org.jetbrains.compose.resources.getResourceEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
-@OptIn(InternalResourceApi::class)
 class SessionTokenBuilderTest {
-    private val appName = StringResource("string:app_name", "app_name", setOf(ResourceItem(emptySet(), "composeResources/test/strings.cvr", 0, 24)))
-
-    // The desktop default asks the screen and the native theme: this host has neither.
-    @Before
-    fun setUp() {
-        getResourceEnvironment = ::english
-    }
-
-    private fun english() = ResourceEnvironment(LanguageQualifier("en"), RegionQualifier(""), ThemeQualifier.LIGHT, DensityQualifier.MDPI)
+    private val appName = StringResource("string:app_name", setOf(ResourceItem("composeResources/test/strings.cvr", 0, 24)))
 
     @Test
     fun createSessionBuildsPasskeyCreationOptions() = runBlocking {
