@@ -1,5 +1,6 @@
 package tasks
 
+import app.viewmodel.BrowserViewModel
 import invitation.Invitation
 import invitation.InvitationViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,10 @@ class ViewModelTask(val first: Any?, val second: Any?, completion: mh.c_2?, val 
         when (kind) {
             6 -> (first as SignupViewModel).save()
             15 -> (first as InvitationViewModel).save(second as Invitation)
+            3 -> {
+                val viewModel = second as BrowserViewModel
+                viewModel.resolveDestination(viewModel.repository.resolve(first as String))
+            }
         }
     }
 }

@@ -1,5 +1,4 @@
 // Stands for androidx.compose.ui.node.TraversableNode.
-package h4;
+package h4
 
-public interface e2_2 {
-}
+interface e2_2
