@@ -1,0 +1,4 @@
+// Stands for the ktor client's body-copy settings handed to the copy.
+package dj
+
+class a_2

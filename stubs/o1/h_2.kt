@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.interaction.Interaction.
+package o1
+
+interface h_2

@@ -1,0 +1,4 @@
+// Stands for androidx.paging.TransformablePage: data is b.
+package s7
+
+class n1_2(@JvmField val b: List<Any?>)

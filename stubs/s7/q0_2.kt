@@ -1,0 +1,4 @@
+// Stands for androidx.paging.PagingData: hintReceiver is c.
+package s7
+
+class q0_2(@JvmField val c: HintReceiver?)

@@ -1,0 +1,4 @@
+// Stands for androidx.paging.PageEvent.
+package s7
+
+abstract class s_2

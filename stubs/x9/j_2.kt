@@ -1,0 +1,4 @@
+// Stands for coil3.request.ImageResult.
+package x9
+
+interface j_2
