@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 class c_2(block: suspend (FlowCollector<Any?>) -> Any?) : pi.i {
-    private val flow = flow<Any?> { block(this) }
+    private val flow = flow<Any?> { mh.callSuspend(block, this) }
 
     constructor(kind: Int, value: Any?) : this({ it.emit(value) })
 

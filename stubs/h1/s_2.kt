@@ -25,7 +25,7 @@ class s_2(private val a: Any?, private val b: Any?, private val c: Any?, private
             8 -> {
                 val ref = a as yh.v_2
                 (ref.X as Job?)?.cancel()
-                ref.X = (b as CoroutineScope).launch { (c as suspend (Any?) -> Any?)(value) }
+                ref.X = (b as CoroutineScope).launch { mh.callSuspend(c, value) }
             }
             // Running reduce: the first value as is, then each folded into the last.
             9 -> {

@@ -18,10 +18,9 @@ object n_2 {
         suspend { if (consume) collector.emitAll(channel) else for (value in channel) collector.emit(value) }
             .startCoroutineUninterceptedOrReturn(completion)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun i(flow: Flow<Any?>, action: Any, completion: mh.c_2): Any? =
-        suspend { flow.collectLatest(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { flow.collectLatest { mh.callSuspend(action, it) } }.startCoroutineUninterceptedOrReturn(completion)
 
     @JvmStatic
     fun k(channel: ReceiveChannel<Any?>): i {

@@ -12,13 +12,12 @@ class a1_2(
     private val receiver: Any?,
     completion: mh.c_2?
 ) : suspend (CoroutineScope) -> Any? {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val mutator = b1_2.Mutator(priority, scope.coroutineContext[Job]!!)
         mutex.tryMutateOrCancel(mutator)
         return mutex.mutex.withLock {
             try {
-                (block as suspend (Any?) -> Any?)(receiver)
+                mh.callSuspend(block, receiver)
             } finally {
                 mutex.current.compareAndSet(mutator, null)
             }
