@@ -283,13 +283,22 @@ class SuspendBlockTest {
 
     @Test
     fun linkCollectsItsServiceUnderItsTitleOrKey() = runBlocking {
-        val target = or.LinkTarget("key-1")
-        or.k_2.d(target).instances[yh.w_2.a(mo.v_2::class.java)] = mo.v_2 { mo.DataSource { _, q -> at.c_2(5, q.a.a) } }
-        val producer = oi.r_2(this, oi.e_2(Channel.UNLIMITED))
-        SuspendBlock(null, producer, null, 14).go(or.o_2(target, "Title"))
-        SuspendBlock(null, producer, null, 14).go(or.o_2(target, null))
-        SuspendBlock(null, producer, null, 14).go(null)
-        assertEquals(listOf(ih.j_2("Title", "key-1"), ih.j_2("key-1", "key-1"), null), List(3) { producer.e0.receive() })
+        al.a_2.startKoin(org.koin.dsl.koinApplication { })
+        try {
+            val target = or.LinkTarget("key-1")
+            or.k_2.d(target).a.declare<mo.v_2>(object : mo.v_2 {
+                override fun person(id: String) = TODO()
+                override fun enrollments(personId: String) = TODO()
+                override fun h() = mo.DataSource { _, q -> at.c_2(5, q.a.a) }
+            })
+            val producer = oi.r_2(this, oi.e_2(Channel.UNLIMITED))
+            SuspendBlock(null, producer, null, 14).go(or.o_2(target, "Title"))
+            SuspendBlock(null, producer, null, 14).go(or.o_2(target, null))
+            SuspendBlock(null, producer, null, 14).go(null)
+            assertEquals(listOf(ih.j_2("Title", "key-1"), ih.j_2("key-1", "key-1"), null), List(3) { producer.e0.receive() })
+        } finally {
+            al.a_2.stopKoin()
+        }
     }
 
     @Test
