@@ -1,13 +1,13 @@
-// Stands for kotlinx.coroutines.flow's SafeFlow (the flow { } builder): collecting runs the block; kind 5 is flowOf(value).
+// Stands for kotlinx.coroutines.flow's SafeFlow (the flow { } builder, kind 0): collecting runs the block;
+// kind 5 is flowOf(value).
 package at
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class c_2(block: suspend (FlowCollector<Any?>) -> Any?) : pi.i {
-    private val flow = flow<Any?> { mh.callSuspend(block, this) }
+class c_2(@JvmField val kind: Int, @JvmField val value: Any?) : pi.i {
+    constructor(block: suspend (FlowCollector<Any?>) -> Any?) : this(0, block)
 
-    constructor(kind: Int, value: Any?) : this({ it.emit(value) })
-
-    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        if (kind == 5) collector.emit(value) else flow<Any?> { mh.callSuspend(value, this) }.collect(collector)
 }

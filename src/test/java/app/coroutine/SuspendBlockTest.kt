@@ -267,7 +267,7 @@ class SuspendBlockTest {
 
     @Test
     fun backProgressSeeksToTheSecondToLastEntry() = runBlocking {
-        val entries = listOf("a", "b", "c").map { n7.j_2(it) }
+        val entries = listOf("a", "b", "c").map { n7.j_2(n7.v_2(1), it) }
         val state = i1.b1_2({}, MutableStateFlow(entries[2]))
         SuspendBlock(state, v2.w0_2(entries), v2.b1_2(0.25f), null, 12).go()
         assertEquals(entries[1], state.Y.value)
