@@ -8,4 +8,9 @@ public interface v_2 {
    pi.i person(String id);
 
    androidx.paging.PagingSource enrollments(String personId);
+
+   /** The data source that linked services are read from. */
+   default DataSource h() {
+      throw new UnsupportedOperationException("This data layer has no linked data source");
+   }
 }
