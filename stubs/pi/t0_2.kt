@@ -3,4 +3,4 @@ package pi
 
 import kotlinx.coroutines.flow.StateFlow
 
-class t0_2(@JvmField val X: i1_2) : StateFlow<Any?> by X
+open class t0_2(@JvmField val X: i1_2) : StateFlow<Any?> by X

@@ -2,4 +2,4 @@ package common
 
 import android.content.Context
 
-class ContextProvider(val context: Context)
+class ContextProvider(@JvmField val context: Context)

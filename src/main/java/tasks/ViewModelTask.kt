@@ -3,7 +3,12 @@ package tasks
 import invitation.Invitation
 import invitation.InvitationViewModel
 import kotlinx.coroutines.CoroutineScope
+import rq.Course
+import rq.EntryDetails
+import rt.EntryEditViewModel
 import signup.SignupViewModel
+import su.TaskViewModel
+import ut.CourseEditViewModel
 
 /** A view-model request chosen by kind, with the values it captured. */
 class ViewModelTask(val first: Any?, val second: Any?, completion: mh.c_2?, val kind: Int) : suspend (CoroutineScope) -> Unit {
@@ -12,6 +17,9 @@ class ViewModelTask(val first: Any?, val second: Any?, completion: mh.c_2?, val 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (first as SignupViewModel).save()
+            9 -> (first as EntryEditViewModel).saveEntry(second as EntryDetails)
+            12 -> (first as TaskViewModel).task()
+            14 -> (first as CourseEditViewModel).saveCourse(second as Course)
             15 -> (first as InvitationViewModel).save(second as Invitation)
         }
     }

@@ -41,18 +41,18 @@ import cu.ContentState;
 import cu.ContentTask;
 import cu.ContentViewModel;
 
-import d7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import extensions.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import extensions.CharUtils;
 import extensions.IdGenerator;
 import extensions.OptionalUtils;
 import extensions.ResourceText;
 import extensions.StatusFormatter;
 
-import dt.UiText;
+import common.UiText;
 
-import e2.ViewModelTask;
+import tasks.ViewModelTask;
 
 import ec.UrlBuilderFactory;
 import ec.UrlResolver;
@@ -66,12 +66,12 @@ import eu.PersonDetailViewModel;
 import ev.LibraryTask;
 import ev.LibraryViewModel;
 
-import f6.TimeZoneKt;
+import kotlinx.datetime.TimeZoneKt;
 
 import fu.ReviewUiState;
 import fu.ReviewViewModel;
 
-import gj.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import gs.StampSource;
 
@@ -80,20 +80,20 @@ import hi.StringsKt__StringsJVMKt;
 
 import ho.TextPair;
 
-import ii.Clock;
-import ii.Instant;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
-import ih.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import jt.ViewModelLauncher;
 
-import lj.Json;
+import kotlinx.serialization.json.Json;
 
 import lq.LaunchableTypes;
 
@@ -112,8 +112,8 @@ import ou.NameEntryUiState;
 import ou.NameEntryViewModel;
 import ou.SignupMode;
 
-import pi.MutableSharedFlow;
-import pi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pi.ReadonlyStateFlow;
 
 import ps.PhoneNumbers;
@@ -156,8 +156,8 @@ import ut.CourseEditViewModel;
 
 import uu.CurriculumViewModel;
 
-import vi.LocalDate;
-import vi.TimeZone;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 import vt.InfoViewModel;
 
@@ -169,7 +169,7 @@ import world.respect.WebViewActivity;
 import wt.CurriculumMappingUiState;
 import wt.CurriculumMappingViewModel;
 
-import xh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yh.FunctionReferenceImpl;
 

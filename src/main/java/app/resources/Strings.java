@@ -62,6 +62,10 @@ public abstract class Strings {
     public static final o_2 yourGenderLabel;
     public static final o_2 yourNameLabel;
     public static final o_2 yourProfileTitle;
+    // The validation messages, held by StringResources3; a phone number that fails shows the plain "invalid".
+    public static final o_2 futureDateError = StringResources3.commonResource25;
+    public static final o_2 invalidPhoneError = StringResources3.invalid;
+    public static final o_2 invalidEmailError = StringResources3.invalidEmail;
 
     static {
         ec.s_2.c(new StringResourceSupplierB(7));

@@ -1,0 +1,3 @@
+package ps
+
+class PhoneValidator(@JvmField val phoneNumbers: PhoneNumbers = PhoneNumbers())

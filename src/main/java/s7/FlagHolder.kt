@@ -1,0 +1,7 @@
+package s7
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class FlagHolder {
+    @JvmField val state = MutableStateFlow(false)
+}

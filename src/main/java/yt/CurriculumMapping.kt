@@ -1,0 +1,3 @@
+package yt
+
+class CurriculumMapping(@JvmField val title: String)
