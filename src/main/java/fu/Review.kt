@@ -2,7 +2,7 @@ package fu
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import `or`.ReviewItem
+import or.ReviewItem
 import pi.ReadonlyStateFlow
 
 class ReviewUiState(@JvmField val item: ReviewItem? = null)

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 import mg.Url
 import org.junit.Assert.*
 import org.junit.Test
-import `or`.ReviewItem
+import or.ReviewItem
 import ou.*
 import rq.*
 import sr.*
