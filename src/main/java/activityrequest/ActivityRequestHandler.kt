@@ -1,0 +1,3 @@
+package activityrequest
+
+class ActivityRequestHandler(val activity: Any?, val requestLauncher: ActivityRequestLauncher)

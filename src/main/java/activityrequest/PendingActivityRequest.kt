@@ -1,0 +1,5 @@
+package activityrequest
+
+import kotlinx.coroutines.CompletableDeferred
+
+class PendingActivityRequest(val request: Any?, val result: CompletableDeferred<Any?>)

@@ -1,0 +1,4 @@
+package fq
+
+/** Syncs through the local store X. */
+class g_2(@JvmField val X: te.f0_2)

@@ -1,0 +1,6 @@
+package g2
+
+/** Takes nodes handed on: a. */
+fun interface f {
+    suspend fun a(node: f2.e_2)
+}

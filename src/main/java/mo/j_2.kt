@@ -1,0 +1,4 @@
+package mo
+
+/** The load state of some data. */
+abstract class j_2

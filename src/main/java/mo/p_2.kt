@@ -1,0 +1,4 @@
+package mo
+
+/** The state of a loaded page. */
+class p_2 : j_2()

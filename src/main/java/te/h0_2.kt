@@ -1,0 +1,4 @@
+package te
+
+/** A stored key, a, with its hashed value, b. */
+data class h0_2(@JvmField val a: String, @JvmField val b: String)

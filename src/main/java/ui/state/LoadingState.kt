@@ -1,0 +1,3 @@
+package ui.state
+
+enum class LoadingState { IDLE, LOADING }

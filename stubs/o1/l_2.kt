@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press.
+package o1
+
+class l_2

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime's SnapshotMutableStateImpl.
+package v2
+
+class w0_2

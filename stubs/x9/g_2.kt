@@ -1,0 +1,4 @@
+// Stands for coil3.request.ImageRequest.
+package x9
+
+class g_2
