@@ -1,4 +1,4 @@
-// Stands for a FlowCollector lambda group: kind 0 tells the constraints listener each state of its spec.
+// Stands for the shrunk FlowCollector lambdas of this group: kind picks the body, a and b are captured.
 package b9
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,6 +7,9 @@ class m_2(private val kind: Int, private val a: Any?, private val b: Any?) : Flo
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> (a as h_2).a(b as f9.o_2, value)
+            6 -> (a as i1.c_2).a(value)
+            18 -> (a as s7.i0_2).a(value)
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }

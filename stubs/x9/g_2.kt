@@ -1,4 +1,4 @@
-// Stands for coil3.request.ImageRequest.
+// Stands for coil3.request.ImageRequest: context is a.
 package x9
 
-class g_2
+class g_2(@JvmField val a: Any? = null)

@@ -1,4 +1,4 @@
-// Stands for io.ktor.client.HttpClient, handing on to ktor's.
+// Stands for io.ktor.client.HttpClient: a is the real client.
 package xf
 
 import io.ktor.client.HttpClient

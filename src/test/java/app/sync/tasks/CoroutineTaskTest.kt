@@ -102,8 +102,8 @@ class CoroutineTaskTest {
     @Test
     fun requestTimeoutCancelsTheJobNamingTheUrl() = runBlocking {
         val request = ig.c_2()
-        request.z.url.takeFrom("http://example.test/x")
-        request.z.attributes.put(ag.j_2.a, mapOf<HttpClientEngineCapability<*>, Any>(HttpTimeoutCapability to dg.r0_2(10)))
+        request.r.url.takeFrom("http://example.test/x")
+        request.r.attributes.put(ag.j_2.a, mapOf<HttpClientEngineCapability<*>, Any>(HttpTimeoutCapability to dg.r0_2(10)))
         val job = Job()
         CoroutineTask(10L, request, job, 7).invoke(null)
         val cause = job.cause()?.cause
@@ -196,8 +196,9 @@ class CoroutineTaskTest {
     fun holderFlowAndImageRequestRunWhereTheyShould() = runBlocking {
         val holder = i1.w1_2().apply { a = 7 }
         val scope = v2.m1_2(EmptyCoroutineContext)
-        CoroutineTask(holder, v2.w0_2(), 22).invoke(scope)
-        assertEquals(7, scope.value)
+        val collecting = launch { CoroutineTask(holder, v2.w0_2(null), 22).invoke(scope) }
+        withTimeout(5_000) { while (scope.value != 7) yield() }
+        collecting.cancel()
         val loader = object : j9.r_2(j9.s_2(lazyOf(CoroutineName("img")))) {
             override suspend fun c(request: x9.g_2) = currentCoroutineContext()[CoroutineName]?.name
         }

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State.
+package v2;
+
+public interface q2_2 {
+    Object getValue();
+}
