@@ -37,17 +37,19 @@ class NetworkConstraintTest {
     private val internet = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
     private val mms = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_MMS).build()
 
+    private fun test(block: suspend CoroutineScope.() -> Unit) = runBlocking { withTimeout(10_000, block) }
+
     private fun states(request: NetworkRequest?) = b9.f(cm).c(w8.d_2(request))
 
     private fun CoroutineScope.collect(request: NetworkRequest, into: Channel<Any?>) = launch { states(request).collect { into.send(it) } }
 
     @Test
-    fun withoutARequestTheProducerCloses() = runBlocking {
+    fun withoutARequestTheProducerCloses() = test {
         assertEquals(emptyList<Any?>(), states(null).toList())
     }
 
     @Test
-    fun oneSharedCallbackServesEveryRequestFromApi30() = runBlocking {
+    fun oneSharedCallbackServesEveryRequestFromApi30() = test {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, NetworkCapabilities(internet.networkCapabilities))
         val got = Channel<Any?>(Channel.UNLIMITED)
         val jobs = listOf(collect(internet, got), collect(mms, got))
@@ -60,7 +62,7 @@ class NetworkConstraintTest {
     }
 
     @Test
-    fun trackerHearsEachStateOfItsSpec() = runBlocking {
+    fun trackerHearsEachStateOfItsSpec() = test {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, NetworkCapabilities(internet.networkCapabilities))
         val spec = f9.o_2(w8.d_2(internet))
         val heard = Channel<Any?>(Channel.UNLIMITED)
@@ -71,7 +73,7 @@ class NetworkConstraintTest {
 
     @Test
     @Config(sdk = [28])
-    fun eachRequestRegistersItsOwnCallbackBelowApi30() = runBlocking {
+    fun eachRequestRegistersItsOwnCallbackBelowApi30() = test {
         val got = Channel<Any?>(Channel.UNLIMITED)
         val job = collect(internet, got)
         while (shadowOf(cm).networkCallbacks.isEmpty()) yield()
@@ -85,16 +87,15 @@ class NetworkConstraintTest {
 
     @Test
     @Config(sdk = [28], shadows = [FailingConnectivityManager::class])
-    fun tooManyRequestsIsNotMetButOtherFailuresPropagate() = runBlocking {
+    fun tooManyRequestsIsNotMetButOtherFailuresPropagate() = test {
         FailingConnectivityManager.failure = TooManyRequestsException()
         assertEquals(b9.b_2(7), states(internet).first())
         FailingConnectivityManager.failure = SecurityException()
         assertThrows(SecurityException::class.java) { runBlocking { states(internet).first() } }
-        Unit
     }
 
     @Test
-    fun pressIsAppliedAfterTheDelayUnlessCancelledFirst() = runBlocking {
+    fun pressIsAppliedAfterTheDelayUnlessCancelledFirst() = test {
         val source = o1.j_2()
         val seen = mutableListOf<Any?>()
         val watcher = launch(start = CoroutineStart.UNDISPATCHED) { source.a.collect { seen += it } }
