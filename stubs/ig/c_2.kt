@@ -1,4 +1,4 @@
-// Stands for io.ktor.client.request.HttpRequestBuilder: r is the real builder, a its URL, b sets the method, d is the body.
+// Stands for io.ktor.client.request.HttpRequestBuilder: r is the real builder, a its URL, b sets the method, d is the body, f its attributes.
 package ig
 
 import io.ktor.client.request.HttpRequestBuilder
@@ -9,6 +9,7 @@ import io.ktor.utils.io.InternalAPI
 class c_2 {
     @JvmField val r = HttpRequestBuilder()
     @JvmField val a = mg.URLBuilder(r.url)
+    @JvmField val f = ag.h_2(r.attributes)
 
     fun b(method: HttpMethod) {
         r.method = method
