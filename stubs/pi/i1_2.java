@@ -1,34 +1,15 @@
 // Stands for kotlinx.coroutines.flow.StateFlowImpl (handing on to kotlinx's): compareAndSet is l, updateState n.
 package pi;
 
-import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public class i1_2 implements r0_2 {
-    private final MutableStateFlow<Object> flow;
-
+public class i1_2 extends StateFlowBase {
     public i1_2(Object value) {
-        flow = StateFlowKt.MutableStateFlow(value);
+        super(value);
     }
 
+    /** Declared here without its setter, so Kotlin callers may call it by name. */
     @Override
     public Object getValue() {
         return flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        flow.setValue(value);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
     }
 
     public boolean l(Object expect, Object update) {
@@ -42,35 +23,5 @@ public class i1_2 implements r0_2 {
             return true;
         }
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super Unit> completion) {
-        return flow.emit(value, completion);
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return flow.collect(collector, completion);
     }
 }

@@ -1,5 +1,6 @@
 package base
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.e0_2
@@ -8,16 +9,20 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import navigation.NavigationEvent
 
-open class BaseViewModel : ViewModel() {
+open class BaseViewModel(handle: SavedStateHandle? = null) : ViewModel() {
     /** The routes for the screen to open. */
     @JvmField
     val navigation: pi.x0_2 = object : pi.x0_2, MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 16) {}
 
     @Suppress("UNCHECKED_CAST")
     val events get() = navigation as MutableSharedFlow<NavigationEvent>
+
+    /** The top bar and frame of the screen. */
+    val screenState = MutableStateFlow(ScreenState())
 
     /** Runs block in viewModelScope; a failure goes to onError where one is given. */
     fun launchRequest(onError: ((Throwable) -> Unit)? = null, block: suspend CoroutineScope.() -> Unit): Job =

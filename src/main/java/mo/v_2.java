@@ -9,6 +9,13 @@ public interface v_2 {
 
    androidx.paging.PagingSource enrollments(String personId);
 
-   // Enrolls the person in the course.
-   void enroll(String personId, model.Course course);
+   /** Enrolls the person in the course. */
+   default void enroll(String personId, model.Course course) {
+      throw new UnsupportedOperationException("This data layer cannot enroll");
+   }
+
+   /** The data source that linked services are read from. */
+   default DataSource h() {
+      throw new UnsupportedOperationException("This data layer has no linked data source");
+   }
 }

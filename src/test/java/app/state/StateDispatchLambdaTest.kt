@@ -4,6 +4,7 @@ import account.AccountUiState
 import account.AccountViewModel
 import action.ActionViewModel
 import androidx.lifecycle.SavedStateHandle
+import androidx.paging.PagingSource
 import app.enrollment.EnrollmentListViewModel
 import app.ui.actions.mainUnconfined
 import app.ui.actions.settle
@@ -248,26 +249,21 @@ class StateDispatchLambdaTest {
         assertEquals(List(4) { url to FetchPolicy(3) }, asked)
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun enrollmentsMarkTheStateOpenCoursesAndEnroll() {
         val enroll = EnrollViewModel()
         call(enroll, 21, Enrollment("c1", "p1"))
         assertEquals(true to Enrollment("c1", "p1"), (enroll.uiState.value as EnrollUiState).let { it.enrolled to it.enrollment })
 
-        val enrolled = mutableListOf<Pair<String, Course>>()
-        val data = object : mo.v_2 {
-            override fun person(id: String): pi.i = pi.n_2.c(mo.m_2<Any>())
-            override fun enrollments(personId: String) = throw UnsupportedOperationException()
-            override fun enroll(personId: String, course: Course) {
-                enrolled += personId to course
-            }
-        }
-        val scope = ll.a_2(koinApplication { modules(module { scope(named("list")) { scoped<mo.v_2> { data } } }) }.koin.createScope("p1", named("list")))
+        val layer = data.LocalDataLayer()
+        val scope = ll.a_2(koinApplication { modules(module { scope(named("list")) { scoped<mo.v_2> { layer } } }) }.koin.createScope("p1", named("list")))
         val handle = SavedStateHandle(mapOf("owner" to "p1", "routeId" to "r1", "routeLabel" to "Home"))
         val vm = EnrollmentListViewModel(androidx.lifecycle.t0_2(handle), or.k_2 { scope })
         val course = Course("c1", null)
         assertEquals(listOf(EnrollmentDetailRoute("c1", "p1", "r1", "Home")), routes(vm, 23 to course, 23 to null, 24 to course))
-        assertEquals(listOf("p1" to course), enrolled)
+        val page = runBlocking { (layer.enrollments("p1") as PagingSource<Int, Any>).load(PagingSource.LoadParams.Refresh(null, 10, false)) }
+        assertEquals(listOf(course), (page as PagingSource.LoadResult.Page).data)
     }
 
     @Test
