@@ -1,6 +1,7 @@
 package app.sync.tasks
 
 import android.net.ConnectivityManager
+import android.os.Build
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import kotlinx.coroutines.*
@@ -17,9 +18,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowConnectivityManager
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [30])
 class NetworkConstraintTest {
     class TooManyRequestsException : RuntimeException()
 
@@ -71,9 +72,12 @@ class NetworkConstraintTest {
         job.cancelAndJoin()
     }
 
+    // Robolectric runs whole on Arm and x86 only at SDK 35: the code sees an older API through SDK_INT.
+    private fun belowApi30() = ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+
     @Test
-    @Config(sdk = [28])
     fun eachRequestRegistersItsOwnCallbackBelowApi30() = test {
+        belowApi30()
         val got = Channel<Any?>(Channel.UNLIMITED)
         val job = collect(internet, got)
         while (shadowOf(cm).networkCallbacks.isEmpty()) yield()
@@ -86,8 +90,9 @@ class NetworkConstraintTest {
     }
 
     @Test
-    @Config(sdk = [28], shadows = [FailingConnectivityManager::class])
+    @Config(shadows = [FailingConnectivityManager::class])
     fun tooManyRequestsIsNotMetButOtherFailuresPropagate() = test {
+        belowApi30()
         FailingConnectivityManager.failure = TooManyRequestsException()
         assertEquals(b9.b_2(7), states(internet).first())
         FailingConnectivityManager.failure = SecurityException()
