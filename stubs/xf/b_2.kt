@@ -3,4 +3,4 @@ package xf
 
 import io.ktor.client.HttpClient
 
-class b_2(@JvmField val a: HttpClient)
+open class b_2(@JvmField val a: HttpClient)

@@ -4,16 +4,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.e0_2
+import app.sync.tasks.CoroutineTask
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import navigation.NavigationEvent
+import ui.loading.LoadingIndicator
+import ui.state.LoadingState
 
-open class BaseViewModel(handle: SavedStateHandle? = null) : ViewModel() {
+open class BaseViewModel(handle: SavedStateHandle? = null) : ViewModel(), LoadingIndicator {
     /** The routes for the screen to open. */
     @JvmField
     val navigation: pi.x0_2 = object : pi.x0_2, MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 16) {}
@@ -24,18 +26,16 @@ open class BaseViewModel(handle: SavedStateHandle? = null) : ViewModel() {
     /** The top bar and frame of the screen. */
     val screenState = MutableStateFlow(ScreenState())
 
-    /** Runs block in viewModelScope; a failure goes to onError where one is given. */
-    fun launchRequest(onError: ((Throwable) -> Unit)? = null, block: suspend CoroutineScope.() -> Unit): Job =
-        viewModelScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (onError == null) throw e
-                onError(e)
-            }
-        }
+    /** Whether a request is running. */
+    val loadingState = MutableStateFlow(LoadingState.IDLE)
+
+    override fun setState(state: LoadingState) {
+        loadingState.value = state
+    }
+
+    /** Runs block in viewModelScope, loading meanwhile; a failure's text goes to onError where one is given. */
+    fun launchRequest(onError: ((Any?) -> Unit)? = null, block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch { CoroutineTask(this@BaseViewModel, { block() }, onError).invoke(null) }
 
     companion object {
         /** launch in the view model's scope, with e0_2.z's defaults (mask bit 0 context, bit 1 start). */

@@ -12,6 +12,11 @@ interface Store {
     suspend fun write(value: Any)
 }
 
+/** A value a Store keeps under key; any other value is kept under its class. */
+interface Keyed {
+    val key: Any
+}
+
 /** How a stream uses the cache and the network. */
 data class FetchPolicy(val mode: Int)
 

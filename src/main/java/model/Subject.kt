@@ -1,3 +1,5 @@
 package model
 
-data class Subject(@JvmField val id: String)
+data class Subject(@JvmField val id: String) : commons.Keyed {
+    override val key get() = id
+}

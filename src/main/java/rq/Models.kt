@@ -33,7 +33,9 @@ class PersonDetails(
     @JvmField val dateOfBirth: LocalDate? = null,
     @JvmField val visibility: Visibility = Visibility.UNSPECIFIED,
     @JvmField val relatedPersonUids: List<String> = emptyList(),
-) {
+) : commons.Keyed {
+    override val key get() = uid
+
     companion object {
         /** Bit 17 clear takes the related persons' uids. */
         @JvmStatic

@@ -1,10 +1,13 @@
 package rq;
 
 /**
- * A person; b is the name.
+ * A person; b is the name. model.Person is one, its name set here.
  */
-public final class z_2 {
-   public final String b;
+public class z_2 {
+   public String b;
+
+   public z_2() {
+   }
 
    public z_2(String b) {
       this.b = b;

@@ -1,4 +1,6 @@
 package s7
 
-/** A sync to apply locally. */
-interface f1_2
+/** A sync to apply locally: a holds the values it brings. */
+interface f1_2 {
+    val a: List<Any>
+}

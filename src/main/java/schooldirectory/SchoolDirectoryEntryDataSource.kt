@@ -1,9 +1,12 @@
 package schooldirectory
 
+import kotlinx.serialization.Serializable
+import mg.Url
 import mg.g0_2
 
 /** A school as the directory lists it: its own URL and the base URL of its API. */
-data class SchoolDirectoryEntry(val schoolUrl: g0_2, val apiUrl: g0_2)
+@Serializable
+data class SchoolDirectoryEntry(val schoolUrl: Url, val apiUrl: Url)
 
 interface SchoolDirectoryEntryDataSource {
     suspend fun getEntry(schoolUrl: g0_2): SchoolDirectoryEntry?

@@ -23,5 +23,5 @@ class SignupViewModel(val route: SignupRoute, private val repository: SignupRepo
         events.tryEmit(NavigationEvent(HomeRoute, clearBackStack = true))
     }
 
-    fun onSaveError(error: Throwable) = state.update { it.copy(error = error.message ?: error.toString()) }
+    fun onSaveError(error: String) = state.update { it.copy(error = error) }
 }

@@ -1,77 +1,76 @@
 package childaccount
 
-import ec.o9_2
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.mock.MockEngine
-import io.ktor.client.engine.mock.respond
-import io.ktor.client.engine.mock.toByteArray
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.request.HttpRequestData
-import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpMethod
-import io.ktor.http.headersOf
+import account.Account
+import androidx.lifecycle.SavedStateHandle
+import app.enrollment.EnrollmentListUiState
+import app.enrollment.EnrollmentListViewModel
+import app.ui.actions.mainUnconfined
+import data.LocalDataLayer
 import io.ktor.serialization.JsonConvertException
-import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import mg.g0_2
 import model.Person
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import persistence.PersonStore
-import schooldirectory.SchoolDirectoryEntry
-import schooldirectory.SchoolDirectoryEntryDataSource
-import state.StateHolder
+import org.junit.rules.RuleChain
+import org.koin.core.parameter.parametersOf
+import payload.AccountPayload
+import usecase.HandleRedirectUseCase
+import world.respect.AppContainer
+import world.respect.LocalServer
 
 class AddChildAccountUseCaseTest {
-    private val school = o9_2.b("https://school.test/")
-    private val requests = mutableListOf<HttpRequestData>()
-    private val stored = mutableListOf<List<Person>>()
+    private val server = LocalServer(mapOf(
+        "/api/directory/school" to """[{"schoolUrl":"URL/a/","apiUrl":"URL/a/api/"},{"schoolUrl":"URL/b/","apiUrl":"URL/b/api/"}]""",
+        "/a/api/addchild" to """{"firstPerson":{"id":"child","name":"Kim"},"secondPerson":{"id":"parent"}}""",
+        "/b/api/addchild" to "null",
+    ))
+    private val app = AppContainer()
 
-    private fun useCase(response: String) = AddChildAccountUseCase(
-        school,
-        object : SchoolDirectoryEntryDataSource {
-            override suspend fun getEntry(schoolUrl: g0_2) = if (schoolUrl == school) SchoolDirectoryEntry(school, o9_2.b("https://api.school.test/v1/")) else null
-        },
-        xf.b_2(HttpClient(MockEngine { requests += it; respond(response, headers = headersOf(HttpHeaders.ContentType, "application/json")) }) {
-            install(ContentNegotiation) { json() }
-        }),
-        { "t0k" },
-        StateHolder().apply {
-            current.value = object : PersonStore {
-                override suspend fun storePersons(persons: List<Person>) {
-                    stored += persons
-                }
-            }
-        }
-    )
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(app)
+
+    @Before
+    fun signIn() = runBlocking {
+        mainUnconfined()
+        System.setProperty("school.directories", server.url)
+        app.koin.get<HandleRedirectUseCase>().execute(AccountPayload(Account("ada", server.url, "t0k")), ec.o9_2.b(server.url))
+    }
+
+    @After
+    fun clear() {
+        System.clearProperty("school.directories")
+    }
+
+    private fun useCase(school: String) = app.koin.get<AddChildAccountUseCase> { parametersOf(ec.o9_2.b(server.url + school)) }
 
     @Test
-    fun addChildPostsChildAndStoresBothPersons() = runBlocking {
-        val response = useCase("""{"firstPerson":{"id":"child"},"secondPerson":{"id":"parent"}}""").addChild(NewChild("Kim", "female", "2018-04-01"))
-        assertEquals(AddChildAccountResponse(Person("child"), Person("parent")), response)
-        assertEquals(listOf(listOf(Person("parent"), Person("child"))), stored)
-        val request = requests.single()
-        assertEquals(HttpMethod.Post, request.method)
-        assertEquals("https://api.school.test/v1/addchild", request.url.toString())
-        assertEquals("Bearer t0k", request.headers[HttpHeaders.Authorization])
-        assertEquals("""{"name":"Kim","gender":"female","dateOfBirth":"2018-04-01"}""", String(request.body.toByteArray()))
+    fun addedChildIsStoredAndTheEnrollmentListDeliversIt() = runBlocking {
+        val response = useCase("a/").addChild(NewChild("Kim", "female", "2018-04-01"))
+        assertEquals(AddChildAccountResponse(Person("child", name = "Kim"), Person("parent")), response)
+        assertEquals(listOf("/a/api/addchild", "Bearer t0k", """{"name":"Kim","gender":"female","dateOfBirth":"2018-04-01"}"""), server.requests.last())
+        assertEquals(Person("parent"), app.koin.get<LocalDataLayer>().profile("parent"))
+
+        val list = app.koin.get<EnrollmentListViewModel> { parametersOf(SavedStateHandle(mapOf("owner" to "child"))) }
+        assertEquals(response.firstPerson, extensions.qf_2.c((list.uiState.value as EnrollmentListUiState).forPerson as mo.j_2))
+        assertEquals(dt.b_2("Kim"), (list.c.value as lt.g_2).c)
+        androidx.lifecycle.w0_2.h(list).cancel()
     }
 
     @Test
-    fun addChildWithoutChildPostsNullBody() = runBlocking {
-        useCase("""{"firstPerson":{"id":"child"},"secondPerson":{"id":"parent"}}""").addChild(null)
-        assertEquals("null", String(requests.single().body.toByteArray()))
+    fun withoutAChildTheBodyIsNull() = runBlocking {
+        useCase("a/").addChild(null)
+        assertEquals("null", server.requests.last()[2])
     }
 
     @Test
-    fun nullResponseFailsAndStoresNothing() = runBlocking {
-        try {
-            useCase("null").addChild(null)
-            fail()
-        } catch (e: JsonConvertException) {
-            assertTrue(stored.isEmpty())
-        }
+    fun aNullResponseFailsAndStoresNothing() {
+        assertThrows(JsonConvertException::class.java) { runBlocking { useCase("b/").addChild(null) } }
+        assertNull(app.koin.get<LocalDataLayer>().people["child"])
     }
 }

@@ -283,19 +283,18 @@ class SuspendBlockTest {
 
     @Test
     fun linkCollectsItsServiceUnderItsTitleOrKey() = runBlocking {
-        al.a_2.startKoin(org.koin.dsl.koinApplication { })
+        al.a_2.startKoin(org.koin.dsl.koinApplication { modules(world.respect.appModule) })
         try {
             val target = or.LinkTarget("key-1")
-            or.k_2.d(target).a.declare<mo.v_2>(object : mo.v_2 {
-                override fun person(id: String) = TODO()
-                override fun enrollments(personId: String) = TODO()
-                override fun h() = mo.DataSource { _, q -> at.c_2(5, q.a.a) }
-            })
+            val person = model.Person("key-1")
+            (target.h().c(mo.v_2::class, null) as persistence.PersonStore).storePersons(listOf(person))
             val producer = oi.r_2(this, oi.e_2(Channel.UNLIMITED))
-            SuspendBlock(null, producer, null, 14).go(or.o_2(target, "Title"))
-            SuspendBlock(null, producer, null, 14).go(or.o_2(target, null))
-            SuspendBlock(null, producer, null, 14).go(null)
-            assertEquals(listOf(ih.j_2("Title", "key-1"), ih.j_2("key-1", "key-1"), null), List(3) { producer.e0.receive() })
+            val links = listOf(or.o_2(target, "Title"), or.o_2(target, null), null)
+            val jobs = links.map { link -> launch { SuspendBlock(null, producer, null, 14).go(link) } }
+            val got = List(3) { producer.e0.receive() as ih.j_2? }
+            jobs.forEach { it.cancel() }
+            assertEquals(listOf("Title", "key-1", null), got.map { it?.X })
+            assertEquals(listOf(person, person), got.take(2).map { extensions.qf_2.c(it!!.Y as mo.j_2) })
         } finally {
             al.a_2.stopKoin()
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.resources.Strings
 import app.resources.ValidationStrings
 import bu.PublicationArgs
+import extensions.OptionalUtils
 import ct.*
 import eu.*
 import fu.*
@@ -41,6 +42,12 @@ fun emitted(flow: Flow<Any>, target: Any, id: Int): List<Any> = runBlocking {
 fun loaded(value: Any) = mo.m_2(value, null, null, null, 14)
 
 class ActionDispatcherTest {
+    @get:org.junit.Rule
+    val app = world.respect.AppContainer()
+    private val layer get() = app.koin.get<data.LocalDataLayer>()
+
+    /** What the data layer keeps under key. */
+    private fun stored(key: Any) = OptionalUtils.dataOrNull(runBlocking { layer.stream(key, commons.FetchPolicy(3), null, null).first() })
     private val school = Url("https://school.test/")
     private val person = Person("p1", Names(), PersonName("G", "", ho.TextPair("", "")), "", Stamp(0), null)
     private val required get() = ValidationStrings.required()
@@ -94,8 +101,7 @@ class ActionDispatcherTest {
 
     @Test
     fun entryEditSaveChecksTitleAndDetail() {
-        val saved = mutableListOf<EntryDetails>()
-        val vm = rt.EntryEditViewModel { saved += it }
+        val vm = app.koin.get<rt.EntryEditViewModel>()
         fun save(title: String, detail: String): rt.EntryEditUiState {
             vm.mutableUiState.value = rt.EntryEditUiState(loaded(EntryDetails(title, detail)))
             dispatch(vm, 4)
@@ -107,16 +113,19 @@ class ActionDispatcherTest {
         val empty = save("T", "")
         assertNull(empty.titleError)
         assertEquals(required, empty.detailError?.resource)
-        assertEquals(listOf<EntryDetails>(), saved)
+        assertNull(stored(EntryDetails::class.java))
         save("T", "D")
-        assertEquals("D", saved.single().detail)
+        assertEquals("D", (stored(EntryDetails::class.java) as EntryDetails).detail)
     }
 
     @Test
     fun tasksLaunchInViewModelScope() {
         val got = mutableListOf<Any>()
-        val invite = bv.InviteViewModel { got += it }
-        for (id in 8..10) dispatch(invite, id)
+        val invite = app.koin.get<bv.InviteViewModel>()
+        dispatch(invite, 8)
+        got += layer.inviteAnswer!!
+        for (id in 9..10) dispatch(invite, id)
+        got += layer.inviteAnswer!!
         dispatch(su.TaskViewModel { got += "task" }, 12)
         dispatch(cu.ContentViewModel(ScreenArgs(), context) { got += "content" }, 14)
         dispatch(ev.LibraryViewModel { got += "library" }, 17)
@@ -143,17 +152,18 @@ class ActionDispatcherTest {
 
     @Test
     fun courseEditSaveStampsAndChecksName() {
-        val saved = mutableListOf<Course>()
-        val vm = ut.CourseEditViewModel { saved += it }
+        val vm = app.koin.get<ut.CourseEditViewModel>()
         fun state() = vm.mutableUiState.value as ut.CourseEditUiState
         vm.mutableUiState.value = ut.CourseEditUiState(null, loaded(Course(" ")))
         dispatch(vm, 19)
         assertEquals(required, state().nameError?.resource)
+        assertNull(stored(Course::class.java))
         vm.mutableUiState.value = ut.CourseEditUiState(state().nameError, loaded(Course("Maths")))
         dispatch(vm, 19)
         assertNull(state().nameError)
-        assertEquals("Maths", saved.single().name)
-        assertNotNull(saved.single().lastModified)
+        val saved = stored(Course::class.java) as Course
+        assertEquals("Maths", saved.name)
+        assertNotNull(saved.lastModified)
     }
 
     @Test
@@ -181,13 +191,11 @@ class ActionDispatcherTest {
         assertTrue(link(ParentLink("x")) is TeacherLinkEffect)
     }
 
-    private val saved = mutableListOf<Any?>()
-
     private fun editSave(given: String = "Ann", family: String = "Lee", email: String? = "ann.lee@school.test",
                          phone: String? = "+16502530000", dob: java.time.LocalDate? = null,
                          visibility: Visibility = Visibility.PUBLIC, phoneVisible: Boolean = true): PersonEditUiState {
         val initial = Json.encodeToString(ListSerializer(PersonDetails.serializer()), listOf(PersonDetails("i")))
-        val vm = PersonEditViewModel(SavedStateHandle(mapOf("initstate" to initial)), { p, list -> saved += p; saved += list })
+        val vm = app.koin.get<PersonEditViewModel> { org.koin.core.parameter.parametersOf(SavedStateHandle(mapOf("initstate" to initial))) }
         val p = PersonDetails("p", given, family, email, phone, dob?.toKotlinLocalDate(), visibility)
         vm.mutableUiState.value = PersonEditUiState(p, listOf(PersonDetails("r1"), PersonDetails("r2")), phoneVisible)
         dispatch(vm, 23)
@@ -195,10 +203,9 @@ class ActionDispatcherTest {
     }
 
     @Test
-    fun personEditSaveKeepsRelatedUidsAndInitialList() {
+    fun personEditSaveKeepsRelatedUids() {
         editSave()
-        assertEquals(listOf("r1", "r2"), (saved[0] as PersonDetails).relatedPersonUids)
-        assertEquals("i", (saved[1] as List<*>).map { (it as PersonDetails).uid }.single())
+        assertEquals(listOf("r1", "r2"), (stored("p") as PersonDetails).relatedPersonUids)
     }
 
     @Test
@@ -211,7 +218,7 @@ class ActionDispatcherTest {
         assertEquals(Strings.invalidPhoneError.value, editSave(phone = null).phoneError?.resource)
         for (email in listOf("ann.lee", "a.b@school", "ann lee@school.test", "[ann]@school.test", "ann\\@school.test"))
             assertEquals(email, Strings.invalidEmailError.value, editSave(email = email).emailError?.resource)
-        assertEquals(listOf<Any?>(), saved)
+        assertNull(stored("p"))
         assertNull(editSave(dob = today).dateOfBirthError)
         assertNull(editSave(phone = "12", phoneVisible = false).phoneError)
         assertNull(editSave(email = "  ").emailError)

@@ -2,45 +2,36 @@ package app.enrollment
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
-import androidx.paging.PagingState
+import data.LocalDataLayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
+import model.Course
+import model.Person
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import org.koin.core.qualifier.named
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
+import org.koin.core.parameter.parametersOf
+import world.respect.AppContainer
 
 class EnrollmentListViewModelTest {
-    private val people = mutableMapOf<String, pi.i1_2>()
-    private val sources = mutableMapOf<String, PagingSource<Any, Any>>()
-    private val data = object : mo.v_2 {
-        override fun person(id: String): pi.i = people.getOrPut(id) { pi.n_2.c(mo.m_2<Any>()) }
-
-        override fun enrollments(personId: String): PagingSource<*, *> = sources.getOrPut(personId) {
-            object : PagingSource<Any, Any>() {
-                override fun getRefreshKey(state: PagingState<Any, Any>): Any? = null
-                override suspend fun load(params: LoadParams<Any>) = LoadResult.Page<Any, Any>(emptyList(), null, null)
-            }
-        }
-    }
-    private val scope = ll.a_2(
-        koinApplication { modules(module { scope(named("list")) { scoped<mo.v_2> { data } } }) }.koin.createScope("p1", named("list"))
-    )
+    @get:Rule
+    val app = AppContainer()
+    private lateinit var layer: LocalDataLayer
     private lateinit var viewModel: EnrollmentListViewModel
 
     @Before
     fun open() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        viewModel = EnrollmentListViewModel(androidx.lifecycle.t0_2(SavedStateHandle(mapOf("owner" to "p1"))), or.k_2 { scope })
+        layer = app.koin.get()
+        viewModel = app.koin.get { parametersOf(SavedStateHandle(mapOf("owner" to "p1"))) }
     }
 
     @After
@@ -53,19 +44,20 @@ class EnrollmentListViewModelTest {
 
     private fun title() = (viewModel.c.value as lt.g_2).c
 
+    @Suppress("UNCHECKED_CAST")
     @Test
-    fun openingTheListStoresTheFilterAndCollectsTheRoutesPerson() {
-        assertSame(scope, viewModel.a())
+    fun openingTheListStoresTheFilterAndCollectsTheRoutesPerson() = runBlocking {
+        assertSame(or.LinkTarget("p1").h().a, viewModel.a().a)
         assertSame(viewModel.filterState, state().enrollments)
         assertNull((state().forPerson as mo.m_2<*>).a)
-        assertSame(sources["p1"] ?: data.enrollments("p1"), viewModel.filterState.invoke())
-        val person = people.getValue("p1")
-        assertEquals(2, person.subscriptionCount.value)
+        layer.enroll("p1", Course("c1", null))
+        val page = (viewModel.filterState.invoke() as PagingSource<Int, Any>).load(PagingSource.LoadParams.Refresh(null, 10, false))
+        assertEquals(listOf(Course("c1", null)), (page as PagingSource.LoadResult.Page).data)
+        assertEquals(2, (layer.person("p1") as pi.i1_2).subscriptionCount.value)
 
-        val loaded = mo.m_2(rq.z_2("Ada"), null, null, null, 14)
-        person.value = loaded
+        layer.storePersons(listOf(Person("p1", name = "Ada")))
         assertEquals(dt.b_2("Ada"), title())
-        assertSame(loaded, state().forPerson)
+        assertEquals(Person("p1", name = "Ada"), (state().forPerson as mo.m_2<*>).a)
     }
 
     @Test

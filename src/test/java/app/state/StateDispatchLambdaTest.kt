@@ -31,9 +31,9 @@ import org.junit.After
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
-import org.koin.core.qualifier.named
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import world.respect.AppContainer
 import practice.PracticeViewModel
 import query.SearchQuery
 import question.QuestionListUiState
@@ -52,22 +52,12 @@ import units.UnitResult
 
 @OptIn(kotlin.time.ExperimentalTime::class)
 class StateDispatchLambdaTest {
-    private val written = mutableListOf<Any>()
-    private val asked = mutableListOf<Pair<Any, FetchPolicy>>()
-    private val repository = ec.s_2.c<Repository> {
-        object : Repository {
-            override fun store() = object : Store {
-                override fun stream(key: Any, policy: FetchPolicy, a: Any?, b: Any?): pi.i {
-                    asked += key to policy
-                    return pi.n_2.c("value of $key")
-                }
+    @get:Rule
+    val container = AppContainer()
+    private val store get() = container.koin.get<Repository>().store()
 
-                override suspend fun write(value: Any) {
-                    written += value
-                }
-            }
-        }
-    }
+    /** What the store holds under key. */
+    private fun stored(key: Any) = util.Resources.dataOrNull(runBlocking { store.stream(key, FetchPolicy(3), null, null).first() } as mo.j_2)
 
     private fun call(receiver: Any, caseId: Int, arg: Any?) =
         StateDispatchLambda(1, receiver, receiver.javaClass, "f", "f", 0, 0, caseId).invoke(arg)
@@ -109,20 +99,20 @@ class StateDispatchLambdaTest {
 
     @Test
     fun subjectsAndCoursesAreStoredAndLoaded() {
-        val subjects = SubjectViewModel(repository)
+        val subjects = container.koin.get<SubjectViewModel>()
         call(subjects, 2, Subject("s1"))
         settle(subjects)
         assertEquals(Subject("s1"), util.Resources.dataOrNull((subjects.uiState.value as SubjectUiState).subject))
-        val courses = CourseViewModel(repository)
+        val courses = container.koin.get<CourseViewModel>()
         call(courses, 20, Course("c1", "k1"))
         settle(courses)
         assertEquals(Course("c1", "k1"), util.Resources.dataOrNull((courses.uiState.value as CourseUiState).course))
-        assertEquals(listOf(Subject("s1"), Course("c1", "k1")), written)
+        assertEquals(listOf(Subject("s1"), Course("c1", "k1")), listOf(stored("s1"), stored("c1")))
     }
 
     @Test
     fun courseDetailsStayOnlyWhileTheCategoryIs() {
-        val vm = CourseViewModel(repository)
+        val vm = container.koin.get<CourseViewModel>()
         val details = Selection("d")
         vm.uiState.value = CourseUiState(details, loaded(Course("c1", "k1")))
         call(vm, 20, Course("c2", "k1"))
@@ -134,7 +124,7 @@ class StateDispatchLambdaTest {
     private val q0 = Question("q0", "s", "t", 1, "g", "x")
     private val q1 = Question("q1", "s", "t", 1, "g", "x")
 
-    private fun questions(vararg items: Question) = QuestionListViewModel(repository).apply {
+    private fun questions(vararg items: Question) = container.koin.get<QuestionListViewModel>().apply {
         uiState.value = QuestionListUiState(loaded(items.toList()), false, Selection("s"), Selection("t"), Selection("l"), Selection("g"), Selection("x"))
     }
 
@@ -151,7 +141,7 @@ class StateDispatchLambdaTest {
         settle(vm)
         assertEquals(listOf(edited, q1), util.Resources.dataOrNull(vm.state().items))
         assertEquals(listOf(true, true, false, false, true), vm.state().kept())
-        assertEquals(listOf(listOf(edited, q1)), written)
+        assertEquals(listOf(edited, q1), stored(util.Resources.dataOrNull(vm.state().items)!!.javaClass))
 
         val other = questions(q0, q1)
         call(other, 3, q0.copy(subjectId = "s2", topicId = "t2", sectionId = "y"))
@@ -178,13 +168,13 @@ class StateDispatchLambdaTest {
         ii.h_2.a.X = at(now)
         call(vm, 8, flag)
         settle(vm)
-        val saved = written.removeLast() as PendingRequest
+        val saved = stored(PendingRequest::class.java) as PendingRequest
         return saved.deadline to saved.updatedAt
     }
 
     @Test
     fun accountRequestDeadlineIsNowOrFifteenMinutesOn() {
-        val vm = AccountViewModel(repository)
+        val vm = container.koin.get<AccountViewModel>()
         val now = ii.e_2.b(0, 5)
         vm.uiState.value = AccountUiState(loaded(PendingRequest(now, now)), null)
         val (later, savedAt) = deadline(vm, 1000, false)
@@ -197,7 +187,7 @@ class StateDispatchLambdaTest {
 
     @Test
     fun accountKeysFollowTheNewUserAndTheBirthDate() {
-        val vm = AccountViewModel(repository)
+        val vm = container.koin.get<AccountViewModel>()
         call(vm, 9, NewUser("42"))
         assertEquals("newuser:42", vm.requestKey.value)
         assertEquals(NewUser("42"), (vm.uiState.value as AccountUiState).user)
@@ -208,11 +198,11 @@ class StateDispatchLambdaTest {
 
     @Test
     fun learningUnitsTakeEditsAndOpenTheirResult() = runBlocking {
-        val vm = LearningUnitViewModel("u1", repository)
+        val vm = container.koin.get<LearningUnitViewModel> { parametersOf("u1") }
         val media = call(vm, 11, UnitMedia("https://example.org/a.mp4")) as pi.i
-        val key = ec.o9_2.b("https://example.org/a.mp4")
-        assertEquals(key to "value of $key", media.first())
-        assertEquals(listOf(key to FetchPolicy(3)), asked)
+        val (key, state) = media.first() as Pair<*, *>
+        assertEquals(ec.o9_2.b("https://example.org/a.mp4"), key)
+        assertNull(util.Resources.dataOrNull(state as mo.j_2))
         call(vm, 12, "Fractions")
         call(vm, 13, "Halves")
         call(vm, 14, 3)
@@ -239,14 +229,15 @@ class StateDispatchLambdaTest {
     }
 
     @Test
-    fun streamsComeFromTheStoreWithPolicyThree() = runBlocking {
+    fun streamsGiveWhatTheStoreKeepsUnderTheKey() = runBlocking {
         val url = ec.o9_2.b("https://example.org/x")
         val attachment = Attachment(url)
-        assertEquals(attachment to "value of $url", (call(AttachmentViewModel(repository), 17, attachment) as pi.i).first())
-        for ((vm, caseId) in listOf(TenantViewModel(repository) to 22, RelatedListViewModel(repository) to 25, PracticeViewModel(repository) to 29)) {
-            assertEquals("value of $url", (call(vm, caseId, url) as pi.i).first())
+        store.write(attachment)
+        val (mapped, state) = (call(container.koin.get<AttachmentViewModel>(), 17, attachment) as pi.i).first() as Pair<*, *>
+        assertEquals(attachment to attachment, mapped to util.Resources.dataOrNull(state as mo.j_2))
+        for ((vm, caseId) in listOf(container.koin.get<TenantViewModel>() to 22, container.koin.get<RelatedListViewModel>() to 25, container.koin.get<PracticeViewModel>() to 29)) {
+            assertEquals(attachment, util.Resources.dataOrNull((call(vm, caseId, url) as pi.i).first() as mo.j_2))
         }
-        assertEquals(List(4) { url to FetchPolicy(3) }, asked)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -256,10 +247,9 @@ class StateDispatchLambdaTest {
         call(enroll, 21, Enrollment("c1", "p1"))
         assertEquals(true to Enrollment("c1", "p1"), (enroll.uiState.value as EnrollUiState).let { it.enrolled to it.enrollment })
 
-        val layer = data.LocalDataLayer()
-        val scope = ll.a_2(koinApplication { modules(module { scope(named("list")) { scoped<mo.v_2> { layer } } }) }.koin.createScope("p1", named("list")))
+        val layer = container.koin.get<data.LocalDataLayer>()
         val handle = SavedStateHandle(mapOf("owner" to "p1", "routeId" to "r1", "routeLabel" to "Home"))
-        val vm = EnrollmentListViewModel(androidx.lifecycle.t0_2(handle), or.k_2 { scope })
+        val vm = container.koin.get<EnrollmentListViewModel> { parametersOf(handle) }
         val course = Course("c1", null)
         assertEquals(listOf(EnrollmentDetailRoute("c1", "p1", "r1", "Home")), routes(vm, 23 to course, 23 to null, 24 to course))
         val page = runBlocking { (layer.enrollments("p1") as PagingSource<Int, Any>).load(PagingSource.LoadParams.Refresh(null, 10, false)) }

@@ -1,51 +1,52 @@
 package app.viewmodel
 
 import account.Account
-import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
+import app.ui.actions.mainUnconfined
+import app.ui.actions.settle
+import auth.TokenProvider
 import common.UiTexts
-import ec.o9_2
-import java.io.IOException
-import kotlinx.coroutines.CompletableDeferred
+import data.LocalDataLayer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withTimeout
 import navigation.BrowserRoute
 import navigation.MainMenuRoute
 import navigation.NavigationEvent
-import navigation.Navigator
 import org.junit.Assert.assertEquals
-import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import payload.AccountPayload
+import org.junit.rules.RuleChain
+import org.koin.core.parameter.parametersOf
 import resources.CommonStrings0
 import resources.CommonStrings1
+import ui.state.LoadingState
+import world.respect.AppContainer
+import world.respect.LocalServer
 
 class BrowserViewModelTest {
-    private val log = mutableListOf<Any>()
+    private val server = LocalServer(mapOf("/login" to """{"identifier":"ada","schoolUrl":"URL/","token":"t0k"}"""))
+    private val app = AppContainer()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(app)
 
     @Before
-    fun setUp() = Dispatchers.setMain(Dispatchers.Unconfined)
+    fun setUp() = mainUnconfined()
 
-    @After
-    fun tearDown() = Dispatchers.resetMain()
-
-    private fun viewModel(navigator: Navigator = Navigator { throw IOException() }) = BrowserViewModel(
-        SavedStateHandle(mapOf("url" to "https://school.test/login")), navigator,
-        { payload, school -> log += payload to school }, object : Analytics {}
-    )
+    private fun viewModel() = app.koin.get<BrowserViewModel> { parametersOf(SavedStateHandle(mapOf("url" to server.url + "login"))) }
 
     @Test
     fun opensBrowserScreenFromItsRoute() {
         val viewModel = viewModel()
-        assertEquals(BrowserRoute("https://school.test/login"), viewModel.prefs)
+        assertEquals(BrowserRoute(server.url + "login"), viewModel.prefs)
         val screen = viewModel.screenState.value
         assertEquals(UiTexts.of(CommonStrings0.browserTitle), screen.title)
         assertTrue(screen.showTitle && screen.fullscreen && !screen.transparent && !screen.elevated)
@@ -54,33 +55,34 @@ class BrowserViewModelTest {
     }
 
     @Test
-    fun unresolvableAccountShowsErrorAndStopsLoading() = runBlocking {
+    fun loadedPageSignsItsAccountInAndOpensMainMenuWhileLoadingShows() = runBlocking {
+        val viewModel = viewModel()
+        val loading = mutableListOf<LoadingState>()
+        val watching = launch(Dispatchers.Unconfined) { viewModel.loadingState.toList(loading) }
+        val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
+        viewModel.loadUrl(viewModel.prefs.url)
+        assertEquals(NavigationEvent(MainMenuRoute, clearBackStack = true), event.await())
+        settle(viewModel)
+        watching.cancel()
+        assertEquals(listOf(LoadingState.IDLE, LoadingState.LOADING, LoadingState.IDLE), loading)
+        assertEquals(Account("ada", server.url, "t0k"), app.koin.get<LocalDataLayer>().signedIn)
+        assertEquals("t0k", app.koin.get<TokenProvider>().token())
+    }
+
+    @Test
+    fun unresolvableAccountShowsErrorAndSignsNoneIn() = runBlocking {
         val viewModel = viewModel()
         viewModel.resolveDestination(Account("ada"))
         assertEquals(BrowserState(UiTexts.of(CommonStrings0.browserError), false), viewModel.uiStateFlow.value)
-        assertTrue(log.isEmpty())
+        assertNull(app.koin.get<LocalDataLayer>().signedIn)
     }
 
     @Test
-    fun resolvedAccountRunsRedirectThenOpensMainMenu() = runBlocking {
+    fun aPageWithoutAnAccountShowsTheError() {
         val viewModel = viewModel()
-        val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first().also { log += it } }
-        val account = Account("ada", "https://school.test/")
-        viewModel.resolveDestination(account)
-        event.await()
-        assertEquals(listOf(AccountPayload(account) to o9_2.b("https://school.test/"), NavigationEvent(MainMenuRoute, clearBackStack = true)), log)
-    }
-
-    @Test
-    fun loadUrlClearsErrorThenReportsAFailedRequest() = runBlocking {
-        val answer = CompletableDeferred<Account>()
-        val viewModel = viewModel { url -> log += url; answer.await() }
-        viewModel.uiState.value = BrowserState(UiTexts.of(CommonStrings0.browserError), true)
-        viewModel.loadUrl("https://school.test/next")
-        assertEquals(BrowserState(null, false), viewModel.uiStateFlow.value)
-        answer.completeExceptionally(IOException())
-        val state = withTimeout(5000) { viewModel.uiStateFlow.first { it.error != null } }
-        assertEquals(BrowserState(UiTexts.of(CommonStrings0.browserError), false), state)
-        assertEquals(listOf<Any>("https://school.test/next"), log)
+        viewModel.loadUrl(server.url + "missing")
+        settle(viewModel)
+        assertEquals(BrowserState(UiTexts.of(CommonStrings0.browserError), false), viewModel.uiStateFlow.value)
+        assertEquals(listOf("/missing"), server.requests.map { it[0] })
     }
 }

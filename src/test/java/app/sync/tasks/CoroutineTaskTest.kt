@@ -2,9 +2,6 @@ package app.sync.tasks
 
 import activityrequest.ActivityRequestHandler
 import activityrequest.PendingActivityRequest
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.mock.MockEngine
-import io.ktor.client.engine.mock.respond
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.engine.HttpClientEngineCapability
@@ -25,6 +22,12 @@ import org.junit.Test
 import ui.state.LoadingState
 
 class CoroutineTaskTest {
+    private val server = world.respect.LocalServer(mapOf("/a/dir/api/directory/school" to "[1,2]", "/b/api/directory/school" to "[3]"))
+    private val app = world.respect.AppContainer()
+
+    @get:org.junit.Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(server).around(app)
+
     private class Db : z7.v_2, z7.j0_2 {
         val log = mutableListOf<Any?>()
         override suspend fun w(readOnly: Boolean, block: suspend (z7.j0_2) -> Any?) = block(this).also { log += readOnly }
@@ -40,13 +43,14 @@ class CoroutineTaskTest {
 
     @Test
     fun schoolListsHoldTheLatestListOfEveryDirectory() = runBlocking {
-        val engine = MockEngine { respond(if (it.url.host == "a") "[1,2]" else "[3]") }
-        val dirs = listOf("http://a/dir/", "http://b").map { lq.d_2(mg.g0_2(Url(it))) }
-        val loader = aq.f(xf.b_2(HttpClient(engine)), oo.b_2(lazyOf(jp.e_2 { dirs })))
-        val lists = flow<Any?> { CoroutineTask(null, loader, null, 0).invoke(this) }.toList()
-        assertEquals("[[[1,2], [3]]]", lists.toString())
-        assertEquals(setOf("http://a/dir/api/directory/school", "http://b/api/directory/school"),
-            engine.requestHistory.map { it.url.toString() }.toSet())
+        System.setProperty("school.directories", "${server.url}a/dir/, ${server.url}b")
+        try {
+            val lists = flow<Any?> { CoroutineTask(null, app.koin.get<aq.f>(), null, 0).invoke(this) }.toList()
+            assertEquals("[[[1,2], [3]]]", lists.toString())
+            assertEquals(setOf("/a/dir/api/directory/school", "/b/api/directory/school"), server.requests.map { it[0] }.toSet())
+        } finally {
+            System.clearProperty("school.directories")
+        }
     }
 
     @Test
@@ -164,18 +168,16 @@ class CoroutineTaskTest {
     }
 
     @Test
-    fun localUpdatesStoreHashesAndHandOnSyncs() = runBlocking {
-        val entries = mutableListOf<Any?>()
-        val store = object : te.f0_2 {
-            override fun l(entry: te.h0_2) { entries += entry }
-            override suspend fun updateLocal(scope: s7.a1_2, sync: s7.f1_2) { entries += sync }
-        }
+    fun localUpdatesStoreHashesAndApplySyncs() = runBlocking {
+        val store = app.koin.get<te.f0_2>()
+        fun stored(key: Any) = util.Resources.dataOrNull(runBlocking { app.koin.get<commons.Repository>().store().stream(key, commons.FetchPolicy(3), null, null).first() } as mo.j_2)
         CoroutineTask(ff.e_2(store), "pin", pj.a0_2("1234"), 14).invoke(null)
-        val sync = object : s7.f1_2 {}
+        val sync = object : s7.f1_2 { override val a = listOf<Any>(model.Subject("s1")) }
         val scope = object : s7.a1_2 {}
         CoroutineTask(sync, fq.c_2(store), 15).invoke(scope)
         CoroutineTask(null, fq.t_2(store), 18).invoke(scope)
-        assertEquals(listOf(te.h0_2("pin", "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4"), sync), entries)
+        assertEquals(te.h0_2("pin", "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4"), stored("pin"))
+        assertEquals(model.Subject("s1"), stored("s1"))
     }
 
     @Test
@@ -217,12 +219,15 @@ class CoroutineTaskTest {
 
     @Test
     fun loadingIndicatorShowsLoadingWhileTheBlockRuns() = runBlocking {
+        val vm = base.BaseViewModel()
         val states = mutableListOf<LoadingState>()
+        val watching = launch(Dispatchers.Unconfined) { vm.loadingState.toList(states) }
         val errors = mutableListOf<Any?>()
-        CoroutineTask({ states += it }, { assertEquals(LoadingState.LOADING, states.last()) }, null).invoke(null)
-        CoroutineTask({ states += it }, { throw IOException("boom") }, { e: Any? -> errors += e }).invoke(null)
+        CoroutineTask(vm, { assertEquals(LoadingState.LOADING, vm.loadingState.value) }, null).invoke(null)
+        CoroutineTask(vm, { throw IOException("boom") }, { e: Any? -> errors += e }).invoke(null)
         assertEquals(listOf("boom"), errors)
-        assertThrows(IOException::class.java) { runBlocking { CoroutineTask({ states += it }, { throw IOException() }, null).invoke(null) } }
-        assertEquals(List(3) { listOf(LoadingState.LOADING, LoadingState.IDLE) }.flatten(), states)
+        assertThrows(IOException::class.java) { runBlocking { CoroutineTask(vm, { throw IOException() }, null).invoke(null) } }
+        watching.cancel()
+        assertEquals(listOf(LoadingState.IDLE) + List(3) { listOf(LoadingState.LOADING, LoadingState.IDLE) }.flatten(), states)
     }
 }

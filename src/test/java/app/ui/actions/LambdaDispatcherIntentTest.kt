@@ -13,6 +13,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
+import org.koin.core.parameter.parametersOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,8 +35,10 @@ class LambdaDispatcherIntentTest {
 
     private fun sharedText() = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
 
+    private fun invitationViewModel() = al.a_2.b!!.a.get<InvitationViewModel> { parametersOf("https://school.test") }
+
     private fun invitations(invitation: Invitation?) =
-        InvitationViewModel(FakeInvitations(), Sharer(provider), "https://school.test").apply {
+        invitationViewModel().apply {
             state.value = state.value.copy(invitations = invitation?.let { Result.success(it) })
         }
 
@@ -84,27 +88,28 @@ class LambdaDispatcherIntentTest {
     }
 
     @Test
-    fun invitationJobsLoadCreateRevokeAndRenew() {
-        val repository = FakeInvitations()
-        val vm = InvitationViewModel(repository, Sharer(provider), "https://school.test")
+    fun invitationJobsLoadCreateRenewAndRevokeTheLayersInvitation() = runBlocking {
+        val vm = invitationViewModel()
+        val repository = vm.repository
         dispatch(vm, 12)
         settle(vm)
-        assertEquals("current", vm.state.value.invitations!!.getOrThrow().code)
+        assertEquals(Invitation(null), vm.state.value.invitations!!.getOrThrow())
         dispatch(vm, 11)
         settle(vm)
-        assertEquals("created", vm.state.value.invitations!!.getOrThrow().code)
+        val created = vm.state.value.invitations!!.getOrThrow()
+        assertEquals(created, repository.current())
         dispatch(vm, 14)
         settle(vm)
-        val renewed = repository.saved.single()
-        assertTrue(renewed.code!!.matches(Regex("[0-9]{10}")) && renewed.issuedAt != null)
+        val renewed = repository.current()
+        assertTrue(renewed.code!!.matches(Regex("[0-9]{10}")) && renewed.issuedAt != null && renewed != created)
         assertEquals(renewed, vm.state.value.invitations!!.getOrThrow())
         dispatch(vm, 13)
         settle(vm)
-        assertEquals(renewed, repository.revoked)
         assertNull(vm.state.value.invitations)
+        assertEquals(Invitation(null), repository.current())
         dispatch(vm, 14)
         settle(vm)
-        assertEquals(1, repository.saved.size)
+        assertEquals(Invitation(null), repository.current())
     }
 
 }

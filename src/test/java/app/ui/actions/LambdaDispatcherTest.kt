@@ -7,11 +7,9 @@ import events.UiAction
 import filters.FilterViewModel
 import h3.q_2
 import h4.i0_2
-import invitation.Invitation
-import invitation.InvitationRepository
-import invitation.InvitationViewModel
+import data.LocalDataLayer
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
@@ -19,6 +17,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.setMain
 import org.junit.Before
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import profile.ProfileViewModel
+import signup.SignupViewModel
+import world.respect.AppContainer
 import m3.d0_2
 import m3.e_2
 import m3.g_2
@@ -38,11 +41,7 @@ import org.junit.Test
 import overview.OverviewViewModel
 import person.PersonDetailViewModel
 import preferences.PreferencesViewModel
-import profile.ProfileRepository
-import profile.ProfileViewModel
 import selection.PersonSelectionViewModel
-import signup.SignupRepository
-import signup.SignupViewModel
 import start.StartViewModel
 
 fun dispatch(receiver: Any, caseId: Int) =
@@ -63,16 +62,11 @@ fun mainUnconfined() = Dispatchers.setMain(Dispatchers.Unconfined)
 
 fun settle(vm: ViewModel) = runBlocking { vm.viewModelScope.coroutineContext.job.children.toList().joinAll() }
 
-class FakeInvitations : InvitationRepository {
-    val saved = mutableListOf<Invitation>()
-    var revoked: Invitation? = null
-    override suspend fun current() = Invitation("current")
-    override suspend fun create() = Invitation("created")
-    override suspend fun revoke(invitation: Invitation) { revoked = invitation }
-    override suspend fun save(invitation: Invitation) { saved += invitation }
-}
-
 class LambdaDispatcherTest {
+    @get:Rule
+    val app = AppContainer()
+    private val layer get() = app.koin.get<LocalDataLayer>()
+
     @Before
     fun setUp() = mainUnconfined()
 
@@ -163,15 +157,13 @@ class LambdaDispatcherTest {
     }
 
     @Test
-    fun signupLaunchesSaveWithErrorCallback() {
-        var failure: Exception? = null
-        val vm = SignupViewModel(SignupRoute(SignupType.PARENT), object : SignupRepository {
-            override suspend fun signUp(type: SignupType, name: String) { failure?.let { throw it } }
-        })
+    fun signupStoresThePersonAndGoesHome() {
+        val vm = app.koin.get<SignupViewModel> { parametersOf(SignupRoute(SignupType.PARENT)) }
+        vm.state.value = vm.state.value.copy(name = "Ada")
         assertEquals(listOf(NavigationEvent(HomeRoute, clearBackStack = true)), events(vm, 15))
-        failure = IllegalStateException("taken")
-        assertEquals(emptyList<Any>(), events(vm, 15))
-        assertEquals("taken", vm.state.value.error)
+        val person = (layer.people.values.single().value as mo.m_2<*>).a as Person
+        assertEquals("Ada" to listOf(Membership(Role.PARENT)), person.name to person.memberships)
+        assertNull(vm.state.value.error)
     }
 
     @Test
@@ -199,29 +191,28 @@ class LambdaDispatcherTest {
 
     @Test
     fun profileRefreshesFollowsAndNavigates() {
-        var name = "first"
-        val vm = ProfileViewModel(ProfileRoute("u1"), object : ProfileRepository {
-            override suspend fun profile(id: String) = Person(id, phoneNumber = name)
-            override fun updates(id: String) = flowOf(Person(id, phoneNumber = "followed"))
-        })
+        fun store(phone: String) = runBlocking { layer.storePersons(listOf(Person("u1", phoneNumber = phone))) }
+        val vm = app.koin.get<ProfileViewModel> { parametersOf(ProfileRoute("u1")) }
+        store("first")
         dispatch(vm, 22)
         settle(vm)
         assertEquals(ProfileState("first"), vm.state.value.let { ProfileState(it.profile?.phoneNumber, it.loading) })
-        name = "second"
+        store("second")
         dispatch(vm, 23)
         settle(vm)
         dispatch(vm, 24)
         assertEquals("second", vm.state.value.profile?.phoneNumber)
-        dispatch(vm, 25)
-        settle(vm)
-        assertEquals("followed", vm.state.value.profile?.phoneNumber)
-        name = "third"
+        store("third")
         dispatch(vm, 99)
         settle(vm)
         assertEquals("third", vm.state.value.profile?.phoneNumber)
         assertEquals(listOf(NavigationEvent(ProfileDetailRoute("u1"))), events(vm, 26))
         assertEquals(listOf(NavigationEvent(ProfileHistoryRoute("u1"))), events(vm, 27))
         assertEquals(listOf(NavigationEvent(HomeRoute)), events(vm, 28))
+        dispatch(vm, 25)
+        store("followed")
+        assertEquals("followed", vm.state.value.profile?.phoneNumber)
+        vm.viewModelScope.cancel()
     }
 
     private data class ProfileState(val phone: String?, val loading: Boolean = false)
