@@ -3,4 +3,4 @@ package bq
 
 import kotlinx.coroutines.CoroutineScope
 
-class c_2(scope: CoroutineScope, @JvmField val i_2: Map<Any?, Any?>, @JvmField val d: Any?) : mi.b0_2, CoroutineScope by scope
+class c_2(scope: CoroutineScope, @JvmField val i_2: Map<Any?, Any?>, @JvmField val d: Any?) : CoroutineScope by scope

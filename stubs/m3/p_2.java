@@ -13,8 +13,9 @@ public class p_2 {
         this.onClearFocusForOwner = onClearFocusForOwner;
     }
 
+    /** The active node while it holds focus; a node that gave focus up is no longer the active one. */
     public d0_2 f() {
-        return d;
+        return d != null && (d.I0 == t_2.Active || d.I0 == t_2.Captured) ? d : null;
     }
 
     public void c() {

@@ -1,8 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope: coroutineContext is i.
+// Stands for kotlinx.coroutines.CoroutineScope itself; its coroutineContext as i() is app.coroutine's extension.
 package mi
 
-import kotlinx.coroutines.CoroutineScope
-
-interface b0_2 : CoroutineScope {
-    fun i(): mh.ContextView = mh.ContextView(coroutineContext)
-}
+typealias b0_2 = kotlinx.coroutines.CoroutineScope

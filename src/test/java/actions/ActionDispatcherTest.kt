@@ -44,6 +44,8 @@ class ActionDispatcherTest {
         assertEquals(listOf(90f to 300, 90f to 1500, 180f to 1800, 180f to 3000, 270f to 3300, 270f to 4500, 360f to 4800, 360f to 6000),
             config.keyframes.map { it.value to it.time })
         assertSame(t2.f0_2.b, config.keyframes[0].b)
+        // FastOutSlowIn is cubic-bezier(0.4, 0, 0.2, 1).
+        for ((x, y) in listOf(0f to 0f, 0.25f to 0.2366f, 0.5f to 0.7756f, 0.9f to 0.9944f, 1f to 1f)) assertEquals(y, t2.f0_2.b(x), 0.0005f)
         assertTrue(config.keyframes.drop(1).all { it.b == null })
     }
 

@@ -6,6 +6,7 @@ import analytics.Analytics
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.enrollment.EnrollmentListViewModel
+import app.factory.ServiceFactory
 import app.viewmodel.BrowserViewModel
 import attachment.AttachmentViewModel
 import auth.TokenProvider
@@ -24,6 +25,7 @@ import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import kotlinx.coroutines.Dispatchers
 import learning.LearningUnitViewModel
 import navigation.Navigator
 import navigation.ProfileRoute
@@ -78,6 +80,7 @@ val appModule = module {
     single { Navigator { url -> get<xf.b_2>().a.get(url).body<Account>() } }
     single { HandleRedirectUseCase { payload, _ -> get<LocalDataLayer>().signedIn = payload.account } }
     single<Analytics> { object : Analytics {} }
+    single { j9.r_2(j9.s_2(lazy { Dispatchers.IO }), ServiceFactory(10).a() as w9.b_2) }
     factory { aq.f(get(), oo.b_2(lazy { get<jp.e_2>() })) }
     factory { (school: mg.g0_2) -> AddChildAccountUseCase(school, get(), get(), get(), get()) }
 

@@ -22,8 +22,13 @@ import org.junit.Test
 
 @Suppress("UNCHECKED_CAST")
 class SuspendBlockTest {
+    private val server = world.respect.LocalServer(mapOf("/cat.png" to "meow"))
+    private val app = world.respect.AppContainer()
+
+    @get:org.junit.Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(server).around(app)
+
     private suspend fun SuspendBlock.go(arg: Any? = null): Any? = suspendCoroutineUninterceptedOrReturn { m(arg, mh.c_2.of(it)) }
-    private fun CoroutineScope.mi() = object : mi.b0_2, CoroutineScope by this {}
     private fun e2(f: suspend (Any?) -> Any?) = xh.e_2 { a, c -> (f as (Any?, Any?) -> Any?)(a, c) }
     private fun f3(f: suspend (Any?, Any?) -> Any?) = xh.f { a, b, c -> (f as (Any?, Any?, Any?) -> Any?)(a, b, c) }
     private fun thrown(block: suspend () -> Unit): Throwable =
@@ -66,7 +71,7 @@ class SuspendBlockTest {
         val source = o1.j_2()
         val latest = Channel<Any?>(Channel.UNLIMITED)
         val job = launch(start = CoroutineStart.UNDISPATCHED) {
-            SuspendBlock(source, r2.z3_2 { latest.trySend(it) }, null, 16).go(mi())
+            SuspendBlock(source, r2.z3_2 { latest.trySend(it) }, null, 16).go(this)
         }
         val press = object : o1.h_2 {}
         source.b(press)
@@ -149,19 +154,15 @@ class SuspendBlockTest {
         assertFalse(job.isCancelled)
     }
 
-    private fun loader(result: (x9.g_2) -> Any?) = object : j9.r_2(j9.s_2(lazy { kotlin.coroutines.EmptyCoroutineContext })) {
-        override suspend fun c(request: x9.g_2) = result(request)
-    }
-
     @Test
-    fun imageLoadingTurnsTheLoaderResultIntoThePainterState() = runBlocking {
+    fun imageLoadingFetchesTheImageOrShowsTheError() = runBlocking {
         val painter = k9.i(null, 2)
-        SuspendBlock(painter, k9.c_2(loader { x9.p_2("bitmap", it) }, x9.g_2("ctx")), null, 2).go()
-        assertEquals(k9.ImagePainter("bitmap", 2), (painter.state as k9.g_2).a)
-        SuspendBlock(painter, k9.c_2(loader { x9.c_2(null, it, Exception()) }, x9.g_2()), null, 2).go()
+        val loader = app.koin.get<j9.r_2>()
+        SuspendBlock(painter, k9.c_2(loader, x9.g_2("ctx", server.url + "cat.png")), null, 2).go()
+        assertEquals("meow", ((painter.state as k9.g_2).a as k9.ImagePainter).image.let { String(it as ByteArray) })
+        SuspendBlock(painter, k9.c_2(loader, x9.g_2("ctx", server.url + "missing.png")), null, 2).go()
         assertNull((painter.state as k9.e_2).a)
-        val odd = thrown { SuspendBlock(painter, k9.c_2(loader { object : x9.j_2 {} }, x9.g_2()), null, 2).go() }
-        assertTrue(odd is d7.w_2)
+        assertEquals(listOf("/cat.png", "/missing.png"), server.requests.map { it[0] })
     }
 
     @Test
@@ -177,7 +178,7 @@ class SuspendBlockTest {
     fun snapshotFlowFollowsTheStateIntoItsTarget() = runBlocking {
         val state = v2.w0_2("a")
         val got = Channel<Any?>(Channel.UNLIMITED)
-        val job = launch { SuspendBlock(state, i1.c_2 { got.trySend(it) }, null, 1).go(mi()) }
+        val job = launch { SuspendBlock(state, i1.c_2 { got.trySend(it) }, null, 1).go(this) }
         assertEquals("a", got.receive())
         state.value = "b"
         assertEquals("b", got.receive())
@@ -190,7 +191,7 @@ class SuspendBlockTest {
         val started = Channel<Any?>(Channel.UNLIMITED)
         var cancelled = 0
         val block = e2 { started.send(it); try { awaitCancellation() } finally { cancelled++ } }
-        val job = launch { SuspendBlock(k2.f0_2(state, 1), block, null, 18).go(mi()) }
+        val job = launch { SuspendBlock(k2.f0_2(state, 1), block, null, 18).go(this) }
         assertEquals(1, started.receive())
         state.value = 2
         assertEquals(2, started.receive())
@@ -202,9 +203,9 @@ class SuspendBlockTest {
     fun channelFlowsAreEmittedAndCollected() = runBlocking {
         val got = mutableListOf<Any?>()
         val collector = object : pi.j_2 { override fun i(value: Any?, completion: mh.c_2): Any? = got.add(value) }
-        SuspendBlock(collector, qi.e_2 { send(1); send(2) }, null, 15).go(mi())
+        SuspendBlock(collector, qi.e_2 { send(1); send(2) }, null, 15).go(this)
         val channel = oi.e_2(Channel.UNLIMITED).apply { trySend(3); close() }
-        SuspendBlock(channel, s7.i0_2 { got += it }, null, 26).go(mi())
+        SuspendBlock(channel, s7.i0_2 { got += it }, null, 26).go(this)
         assertEquals(listOf(1, 2, 3), got)
     }
 
@@ -212,7 +213,7 @@ class SuspendBlockTest {
     fun blockWaitsForTheJobThenRuns() = runBlocking {
         val job = launch { delay(50) }
         var ran: Any? = null
-        val scope = mi()
+        val scope: CoroutineScope = this
         SuspendBlock(mi.h1_2(job), e2 { ran = job.isCompleted to it }, null).go(scope)
         assertEquals(true to scope, ran)
     }
@@ -220,14 +221,14 @@ class SuspendBlockTest {
     @Test
     fun scopeIsCancelledAfterTheBlock() = runBlocking {
         val scope = CoroutineScope(Job())
-        SuspendBlock(e2 { assertEquals("arg", it) }, "arg", scope.mi(), null, 17).go()
+        SuspendBlock(e2 { assertEquals("arg", it) }, "arg", scope, null, 17).go()
         assertTrue(scope.coroutineContext[Job]!!.isCancelled)
     }
 
     @Test
     fun producerBlocksSendIntoTheirChannelUntilTheJobEnds() = runBlocking {
         val channel = oi.e_2(Channel.UNLIMITED)
-        SuspendBlock(channel, e2 { (it as s7.i1_2).send("x") }, null).go(mi())
+        SuspendBlock(channel, e2 { (it as s7.i1_2).send("x") }, null).go(this)
         val controller = Job()
         SuspendBlock(mi.j1_2(controller), e2 { (it as s7.i1_2).send("y") }, null).go(s7.i1_2(this, channel))
         assertFalse(channel.isClosedForSend)
@@ -240,10 +241,10 @@ class SuspendBlockTest {
     fun lockedBlockRunsUnderTheJobsLockAndAlwaysUnlocks() = runBlocking {
         val mutex = n9.a_2()
         var held = false
-        SuspendBlock(m0.h_2(mutex), xh.c_2 { held = mutex.X.holdsLock(coroutineContext[Job]!!) }, null, 29).go(mi())
+        SuspendBlock(m0.h_2(mutex), xh.c_2 { held = mutex.X.holdsLock(coroutineContext[Job]!!) }, null, 29).go(this)
         assertTrue(held)
         assertFalse(mutex.X.isLocked)
-        val failed = thrown { SuspendBlock(m0.h_2(mutex), xh.c_2 { throw IllegalStateException("x") }, null, 29).go(mi()) }
+        val failed = thrown { SuspendBlock(m0.h_2(mutex), xh.c_2 { throw IllegalStateException("x") }, null, 29).go(this) }
         assertEquals("x", failed.message)
         assertFalse(mutex.X.isLocked)
     }
@@ -253,7 +254,7 @@ class SuspendBlockTest {
         val mutex = n9.a_2()
         mutex.X.lock(coroutineContext[Job])
         var ran = false
-        SuspendBlock(m0.h_2(mutex), xh.c_2 { ran = true }, null, 29).go(mi())
+        SuspendBlock(m0.h_2(mutex), xh.c_2 { ran = true }, null, 29).go(this)
         assertFalse(ran)
     }
 
@@ -283,21 +284,16 @@ class SuspendBlockTest {
 
     @Test
     fun linkCollectsItsServiceUnderItsTitleOrKey() = runBlocking {
-        al.a_2.startKoin(org.koin.dsl.koinApplication { modules(world.respect.appModule) })
-        try {
-            val target = or.LinkTarget("key-1")
-            val person = model.Person("key-1")
-            (target.h().c(mo.v_2::class, null) as persistence.PersonStore).storePersons(listOf(person))
-            val producer = oi.r_2(this, oi.e_2(Channel.UNLIMITED))
-            val links = listOf(or.o_2(target, "Title"), or.o_2(target, null), null)
-            val jobs = links.map { link -> launch { SuspendBlock(null, producer, null, 14).go(link) } }
-            val got = List(3) { producer.e0.receive() as ih.j_2? }
-            jobs.forEach { it.cancel() }
-            assertEquals(listOf("Title", "key-1", null), got.map { it?.X })
-            assertEquals(listOf(person, person), got.take(2).map { extensions.qf_2.c(it!!.Y as mo.j_2) })
-        } finally {
-            al.a_2.stopKoin()
-        }
+        val target = or.LinkTarget("key-1")
+        val person = model.Person("key-1")
+        (target.h().c(mo.v_2::class, null) as persistence.PersonStore).storePersons(listOf(person))
+        val producer = oi.r_2(this, oi.e_2(Channel.UNLIMITED))
+        val links = listOf(or.o_2(target, "Title"), or.o_2(target, null), null)
+        val jobs = links.map { link -> launch { SuspendBlock(null, producer, null, 14).go(link) } }
+        val got = List(3) { producer.e0.receive() as ih.j_2? }
+        jobs.forEach { it.cancel() }
+        assertEquals(listOf("Title", "key-1", null), got.map { it?.X })
+        assertEquals(listOf(person, person), got.take(2).map { extensions.qf_2.c(it!!.Y as mo.j_2) })
     }
 
     @Test

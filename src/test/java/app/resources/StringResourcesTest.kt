@@ -59,6 +59,9 @@ class StringResourcesTest {
         assertEquals("Add my school", getString(DescriptorProvider(14).a() as StringResource))
         assertEquals("System administrator", getString(ResourceSupplier(0).a() as StringResource))
         assertEquals("Username", getString(Strings.getUsernameLabel()))
+        val browser = listOf(resources.CommonStrings0.browserError, resources.CommonStrings1.menuLabel, resources.CommonStrings1.menuDescription)
+        browser.forEach(::assertOwnLine)
+        assertEquals(listOf("Browser error", "Browser menu", "Browser menu description"), browser.map { getString(it) })
     }
 
     @Test

@@ -151,20 +151,25 @@ class CoroutineTaskTest {
     }
 
     @Test
-    fun snapshotChangesAreAppliedOnlyWhenThereAreSome() = runBlocking {
+    fun aStateWriteIsAppliedOnceAndReRunsTheObservingNode() = runBlocking {
+        f3.n_2.a()
+        val runs = mutableListOf<Any?>()
+        CoroutineTask(i1.b1_2({ runs += "block" }, MutableStateFlow("v")), 24).invoke(null)
         val applied = mutableListOf<Set<Any?>>()
         val observer: (Set<Any?>) -> Unit = { applied += it }
         f3.n_2.b.add(observer)
         val signals = Channel<Any?>(2)
-        f3.n_2.j.h = f3.f_2().apply { add("s") }
+        val state = v2.w0_2("a")
+        state.value = "b"
         i4.s1_2.b.set(true)
         signals.send(Unit)
         signals.send(Unit)
         signals.close()
         CoroutineTask(signals, 25).invoke(null)
         f3.n_2.b.remove(observer)
-        assertEquals(listOf(setOf("s")), applied)
+        assertEquals(listOf(setOf(state)), applied)
         assertFalse(i4.s1_2.b.get())
+        assertEquals(listOf("block", "block"), runs)
     }
 
     @Test
@@ -200,11 +205,11 @@ class CoroutineTaskTest {
         val scope = v2.m1_2(EmptyCoroutineContext)
         val collecting = launch { CoroutineTask(holder, v2.w0_2(null), 22).invoke(scope) }
         withTimeout(5_000) { while (scope.value != 7) yield() }
+        holder.a = 8
+        withTimeout(5_000) { while (scope.value != 8) yield() }
         collecting.cancel()
-        val loader = object : j9.r_2(j9.s_2(lazyOf(CoroutineName("img")))) {
-            override suspend fun c(request: x9.g_2) = currentCoroutineContext()[CoroutineName]?.name
-        }
-        assertEquals("img", CoroutineTask(loader, x9.g_2(), 26).invoke(this))
+        val image = CoroutineTask(app.koin.get<j9.r_2>(), x9.g_2(null, server.url + "a/dir/api/directory/school"), 26).invoke(this) as x9.p_2
+        assertEquals("[1,2]", String(image.a as ByteArray))
     }
 
     @Test

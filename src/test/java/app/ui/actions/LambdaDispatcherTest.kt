@@ -122,6 +122,21 @@ class LambdaDispatcherTest {
     }
 
     @Test
+    fun anActiveNodeThatCannotKeepFocusGivesItUpAndTheOwnerIsCleared() {
+        var cleared = false
+        val manager = g_2(p_2 { cleared = true })
+        val active = ActiveTarget().apply { canFocus = false; I0 = t_2.Active }
+        i0_2(null, active)
+        manager.a.c.I0 = t_2.ActiveParent
+        manager.a.d = active
+        manager.c.h(active)
+        manager.d.h(active)
+        dispatch(manager, 5)
+        assertEquals(listOf(t_2.Inactive), active.got)
+        assertTrue(cleared)
+    }
+
+    @Test
     fun focusInvalidationWithoutActiveNodeMakesAllInactiveAndClearsOwner() {
         var cleared = false
         val manager = g_2(p_2 { cleared = true })
