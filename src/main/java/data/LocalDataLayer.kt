@@ -56,7 +56,7 @@ class LocalDataLayer : mo.v_2, PersonStore, Repository, Store, te.f0_2, ProfileR
 
     override fun store(): Store = this
 
-    override fun stream(key: Any, policy: FetchPolicy, a: Any?, b: Any?): pi.i = values.getOrPut(key) { pi.n_2.c(mo.m_2<Any>()) }
+    override fun stream(key: Any, policy: FetchPolicy, a: Any?, b: Any?): pi.i = state(key)
 
     override suspend fun write(value: Any) = keep(value)
 
@@ -64,8 +64,10 @@ class LocalDataLayer : mo.v_2, PersonStore, Repository, Store, te.f0_2, ProfileR
 
     override suspend fun updateLocal(scope: s7.a1_2, sync: s7.f1_2) = sync.a.forEach(::keep)
 
+    private fun state(key: Any) = values.getOrPut(key) { pi.n_2.c(mo.m_2<Any>()) }
+
     private fun keep(value: Any) {
-        (stream((value as? Keyed)?.key ?: value.javaClass, FetchPolicy(0), null, null) as pi.i1_2).value = Resource(value, null, 14)
+        state((value as? Keyed)?.key ?: value.javaClass).value = Resource(value, null, 14)
     }
 
     override suspend fun profile(id: String) = extensions.qf_2.c((person(id) as pi.i1_2).value as mo.j_2) as Person? ?: throw NoSuchElementException("No person $id")
