@@ -52,6 +52,7 @@ public final class ReportScreen implements Function2 {
     public final Object nestedContent;
     public final Object onTitleChange;
     public final Object options;
+    public final int changed;
 
     /**
      * Kind 1. The field names do not describe what they hold here: callback holds the
@@ -65,6 +66,7 @@ public final class ReportScreen implements Function2 {
         this.onVisualChange = reportVisualType;
         this.onRangeChange = rangeState;
         this.options = list;
+        this.changed = 0;
         this.onSelect = state;
         this.onTitleChange = navigator;
         this.nestedContent = formatOption;
@@ -85,6 +87,7 @@ public final class ReportScreen implements Function2 {
         this.nestedContent = $nestedContent;
         this.onTitleChange = $onTitleChange;
         this.options = $options;
+        this.changed = n;
     }
 
     @Override
@@ -115,7 +118,7 @@ $nestedContent,
 $onTitleChange,
 $options,
 it,
-ComposerFlags.updateChangedFlags(9)
+ComposerFlags.updateChangedFlags(this.changed | 1)
 );
                 return Unit.INSTANCE;
             }

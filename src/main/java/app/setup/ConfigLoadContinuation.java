@@ -22,9 +22,8 @@ public final class ConfigLoadContinuation extends oh.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // The sign bit goes into state, not label; t never changes label, and rf_2.b receives five
-        // nulls.
-        this.state |= Integer.MIN_VALUE;
+        // rf_2.b receives five nulls plus this; the sign bit on label marks the resume.
+        this.label |= Integer.MIN_VALUE;
         return rf_2.b(null, null, null, null, null, this);
     }
 }

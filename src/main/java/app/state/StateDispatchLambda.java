@@ -267,6 +267,10 @@ public final class StateDispatchLambda extends i implements c_2 {
                     while (true) {
                         Object value4 = removeState.getValue();
                         QuestionListUiState listUiState = (QuestionListUiState) value4;
+                        iterable = (List) Resources.dataOrNull(listUiState.items);
+                        if (iterable == null) {
+                            break;
+                        }
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : iterable) {
                             // Entries are matched by id, not by object. Every entry that shares
