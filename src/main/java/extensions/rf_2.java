@@ -12,7 +12,8 @@ public final class rf_2 {
 
     /**
      * Loads a setting from url through the client and keeps it in setting with its status. A status
-     * outside 2xx keeps the fallback instead. The re-entry flag is the sign bit of the continuation's label.
+     * outside 2xx keeps the fallback instead. The re-entry flag is the sign bit of the continuation's
+     * label.
      */
     public static final Object b(mg.g0_2 url, xg.a_2 type, cq.a_2 setting, xf.b_2 client, Object fallback, mh.c_2 continuation) {
         ConfigLoadContinuation c;
