@@ -6,5 +6,5 @@ object z1_2 {
     val a: (Any?) -> Unit = { (it as b1_2).h0() }
 
     @JvmField
-    val b = ec.s_2.c { f3.w_2() }
+    val b = lazy { f3.w_2() }
 }

@@ -3,5 +3,5 @@ package wi
 
 object d0_2 {
     @JvmField
-    val a: Lazy<Any?> = ec.s_2.c(app.factory.ServiceFactory(23))
+    val a: Lazy<Any?> = lazy(app.factory.ServiceFactory(23))
 }

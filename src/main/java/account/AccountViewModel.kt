@@ -3,7 +3,7 @@ package account
 import commons.Repository
 import commons.RepositoryViewModel
 
-class AccountViewModel(repository: ih.g_2<Repository>) : RepositoryViewModel(repository) {
+class AccountViewModel(repository: Lazy<Repository>) : RepositoryViewModel(repository) {
     @JvmField val uiState = pi.n_2.c(AccountUiState(mo.m_2<Any>(), null))
 
     /** The key of the request the screen makes. */

@@ -3,4 +3,4 @@ package attachment
 import commons.Repository
 import commons.RepositoryViewModel
 
-class AttachmentViewModel(repository: ih.g_2<Repository>) : RepositoryViewModel(repository)
+class AttachmentViewModel(repository: Lazy<Repository>) : RepositoryViewModel(repository)

@@ -21,4 +21,4 @@ interface Keyed {
 data class FetchPolicy(val mode: Int)
 
 /** A view model over a Repository given lazily. */
-open class RepositoryViewModel(@JvmField val repository: ih.g_2<Repository>) : base.BaseViewModel()
+open class RepositoryViewModel(@JvmField val repository: Lazy<Repository>) : base.BaseViewModel()

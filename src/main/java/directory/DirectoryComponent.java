@@ -8,7 +8,7 @@ import files.FileStore;
 
 import storage.LocalFileStore;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.NotImplementedError;
@@ -89,22 +89,22 @@ public final class DirectoryComponent implements DirectoryDependencies {
         // the class in DirectoryRepositoryFactory: 0 entry, 8 directory, 9 section, 10 schedule,
         // 11 roster, 12 grade (its default branch), 1 teacher, 2 course, 3 attendance, 4 calendar,
         // 5 report, 6 export.
-        this.entryRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 0));
-        this.directoryRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 8));
-        this.sectionRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 9));
-        this.scheduleRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 10));
-        this.rosterRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 11));
-        this.gradeRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 12));
-        this.teacherRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 1));
-        this.courseRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 2));
-        this.attendanceRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 3));
-        this.calendarRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 4));
-        this.reportRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 5));
-        this.exportRepository = Lazies.lazy(new DirectoryRepositoryFactory(this, 6));
+        this.entryRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 0));
+        this.directoryRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 8));
+        this.sectionRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 9));
+        this.scheduleRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 10));
+        this.rosterRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 11));
+        this.gradeRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 12));
+        this.teacherRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 1));
+        this.courseRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 2));
+        this.attendanceRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 3));
+        this.calendarRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 4));
+        this.reportRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 5));
+        this.exportRepository = LazyKt.lazy(new DirectoryRepositoryFactory(this, 6));
         // The sync repository comes from ServiceFactory, not from DirectoryRepositoryFactory.
-        this.syncRepository = Lazies.lazy(new ServiceFactory(7, this));
-        Lazies.lazy(UnsupportedHttpActivitySource.INSTANCE);
-        Lazies.lazy(new DirectoryRepositoryFactory(this, 7));
+        this.syncRepository = LazyKt.lazy(new ServiceFactory(7, this));
+        LazyKt.lazy(UnsupportedHttpActivitySource.INSTANCE);
+        LazyKt.lazy(new DirectoryRepositoryFactory(this, 7));
     }
 
     @Override

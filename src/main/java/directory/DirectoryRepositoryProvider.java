@@ -1,6 +1,6 @@
 package directory;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 import http.HttpDataSource;
 
@@ -28,7 +28,7 @@ public final class DirectoryRepositoryProvider implements DataSourceProvider {
     public DirectoryRepositoryProvider(final HttpClient $networkClient, final CacheStore $cacheStore) {
         this.networkClient = $networkClient;
         this.cacheStore = $cacheStore;
-        this.lazyDataSource = Lazies.lazy(new LazySource(7, this));
+        this.lazyDataSource = LazyKt.lazy(new LazySource(7, this));
     }
 
     @Override

@@ -5,7 +5,7 @@ import commons.RepositoryViewModel
 import edits.TextEdit
 import updates.IndexUpdate
 
-class LearningUnitViewModel(@JvmField val unitId: String, repository: ih.g_2<Repository>) : RepositoryViewModel(repository) {
+class LearningUnitViewModel(@JvmField val unitId: String, repository: Lazy<Repository>) : RepositoryViewModel(repository) {
     @JvmField val uiState = pi.n_2.c(LearningUnitUiState("", "", 0, -1))
 
     /** Applies a TextEdit (24 the title, 23 the description) or an IndexUpdate. */

@@ -3,4 +3,4 @@ package practice
 import commons.Repository
 import commons.RepositoryViewModel
 
-class PracticeViewModel(repository: ih.g_2<Repository>) : RepositoryViewModel(repository)
+class PracticeViewModel(repository: Lazy<Repository>) : RepositoryViewModel(repository)

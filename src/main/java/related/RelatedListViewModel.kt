@@ -3,4 +3,4 @@ package related
 import commons.Repository
 import commons.RepositoryViewModel
 
-class RelatedListViewModel(repository: ih.g_2<Repository>) : RepositoryViewModel(repository)
+class RelatedListViewModel(repository: Lazy<Repository>) : RepositoryViewModel(repository)

@@ -3,4 +3,4 @@ package tenant
 import commons.Repository
 import commons.RepositoryViewModel
 
-class TenantViewModel(repository: ih.g_2<Repository>) : RepositoryViewModel(repository)
+class TenantViewModel(repository: Lazy<Repository>) : RepositoryViewModel(repository)

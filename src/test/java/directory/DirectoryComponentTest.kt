@@ -69,7 +69,7 @@ class DirectoryComponentTest {
 
     @Test
     fun unsupportedHttpActivitySourceFailsOnlyWhenRead() {
-        val lazy = util.Lazies.lazy(UnsupportedHttpActivitySource.INSTANCE)
+        val lazy = lazy(UnsupportedHttpActivitySource.INSTANCE)
         assertEquals("An operation is not implemented: No HTTP Activity datasource yet",
             assertThrows(NotImplementedError::class.java) { lazy.value }.message)
     }

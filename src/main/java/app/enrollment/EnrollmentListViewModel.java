@@ -7,9 +7,9 @@ import br.g_2;
 import ct.z0_2;
 
 import ec.d7_2;
-import ec.s_2;
+import kotlin.LazyKt;
 
-import ih.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.dispatch.e0_2;
 
@@ -37,7 +37,7 @@ public final class EnrollmentListViewModel extends jt.c_2 implements zk.b_2 {
       // The initial state has an empty br.c_2 and an m_2 built from four nulls and 15.
       this.uiState = n_2.c(new EnrollmentListUiState(new br.c_2(), new m_2<>(null, null, null, null, 15)));
       this.uiStateFlow = new t0_2(this.uiState);
-      this.lazyLoader = s_2.b(h_2.SYNCHRONIZED, new aq.b_2(1, this));
+      this.lazyLoader = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new aq.b_2(1, this));
       this.userSession = (z0_2) rb.a_2.a(savedState, w_2.a(z0_2.class));
       // The filter is created before any collector runs, so it can be written into uiState first.
       g_2 filter = new g_2(new aj.h_2(3, this));

@@ -3,6 +3,6 @@ package app.generated;
 public final class SerializerHolder {
    public final gj.a_2 serializer() {
       // Both casts throw ClassCastException if cachedSerializer holds any other type.
-      return (gj.a_2) ((ih.g_2) NextAfterScan.cachedSerializer).getValue();
+      return (gj.a_2) NextAfterScan.cachedSerializer.getValue();
    }
 }

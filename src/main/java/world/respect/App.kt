@@ -66,7 +66,7 @@ class App : Application() {
 }
 
 /** A screen's repository, resolved from the container when first used. */
-private fun Scope.repository() = ec.s_2.c<Repository> { get() }
+private fun Scope.repository() = lazy<Repository> { get() }
 
 /** What the container holds; screens give their route, saved state or link base as parameters. */
 @JvmField
