@@ -13,7 +13,7 @@ class s_2(private val a: Any?, private val b: Any?, private val c: Any?, private
         when (kind) {
             0 -> (a as v2.m1_2).value = value
             // Each value goes to the producer under the link's name.
-            2 -> (a as SendChannel<Any?>).send(ih.j_2(b, value))
+            2 -> (a as SendChannel<Any?>).send(Pair(b, value))
             // An ending interaction takes its start out of the list; the target follows the latest.
             7 -> {
                 val items = a as MutableList<Any?>

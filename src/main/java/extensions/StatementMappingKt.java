@@ -23,12 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import json.JsonFormat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import runtime.Checks;
 import serialization.ExtensionsSerializer;
 import time.TimeSpan;
 import time.Timestamp;
-import tuples.Tuple2;
-import ui.NoMatchingBranchException;
 import uid.UidNumberMapper;
 import xapi.Activity;
 import xapi.Actor;
@@ -88,9 +88,9 @@ public abstract class StatementMappingKt {
             if (statementId == null) {
                 throw new IllegalArgumentException("Statement must have id set before conversion to entities");
             }
-            Tuple2 idPair = UniqueIds.toPair(statementId);
-            long longValue = ((Number) idPair.first).longValue();
-            long longValue2 = ((Number) idPair.second).longValue();
+            Pair idPair = UniqueIds.toPair(statementId);
+            long longValue = ((Number) idPair.getFirst()).longValue();
+            long longValue2 = ((Number) idPair.getSecond()).longValue();
 
             // Nesting goes one level deep: the recursive call passes true, so a substatement whose
             // object is itself a statement throws here.
@@ -106,28 +106,28 @@ public abstract class StatementMappingKt {
             Long zero = 0L;
             Checks.checkParameterNotNull("<this>", statementObject);
             boolean isActivity = statementObject instanceof Activity;
-            Tuple2 objectUidPair;
+            Pair objectUidPair;
             if (isActivity) {
-                objectUidPair = new Tuple2(uidNumberMapper.map(((Activity) statementObject).id), zero);
+                objectUidPair = new Pair(uidNumberMapper.map(((Activity) statementObject).id), zero);
             } else if (statementObject instanceof Agent) {
-                objectUidPair = new Tuple2(ActorUids.uidOf((Actor) statementObject, uidNumberMapper), zero);
+                objectUidPair = new Pair(ActorUids.uidOf((Actor) statementObject, uidNumberMapper), zero);
             } else if (statementObject instanceof Group) {
-                objectUidPair = new Tuple2(ActorUids.uidOf((Actor) statementObject, uidNumberMapper), zero);
+                objectUidPair = new Pair(ActorUids.uidOf((Actor) statementObject, uidNumberMapper), zero);
             } else if (statementObject instanceof StatementRef) {
                 UniqueId refId = UniqueIdParser.parse(((StatementRef) statementObject).id);
                 long refHigh = refId.high;
                 long refLow = refId.low;
-                objectUidPair = new Tuple2(refHigh, refLow);
+                objectUidPair = new Pair(refHigh, refLow);
             } else {
                 if (!(statementObject instanceof Statement)) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A substatement object is keyed by an id derived from the parent id, the same one
                 // used for the copy below.
                 objectUidPair = UniqueIds.toPair(SubStatementIds.derive(statementId));
             }
 
-            Tuple2 registrationPair = registrationId != null ? UniqueIds.toPair(registrationId) : null;
+            Pair registrationPair = registrationId != null ? UniqueIds.toPair(registrationId) : null;
             Statement subStatement = null;
             if (statementObject instanceof Statement) {
                 subStatement = (Statement) statementObject;
@@ -198,8 +198,8 @@ public abstract class StatementMappingKt {
             Timestamp stored = statement.stored;
 
             // No registration is stored as 0 in both halves.
-            long registrationHigh = registrationPair != null ? ((Number) registrationPair.first).longValue() : 0L;
-            long registrationLow = registrationPair != null ? ((Number) registrationPair.second).longValue() : 0L;
+            long registrationHigh = registrationPair != null ? ((Number) registrationPair.getFirst()).longValue() : 0L;
+            long registrationLow = registrationPair != null ? ((Number) registrationPair.getSecond()).longValue() : 0L;
 
             String platform = context != null ? context.platform : null;
             String revision = context != null ? context.revision : null;
@@ -253,8 +253,8 @@ public abstract class StatementMappingKt {
                 // A null object type is stored as an activity.
                 objectTypeCode = ObjectTypeCode.ACTIVITY;
             }
-            long objectUidHigh = ((Number) objectUidPair.first).longValue();
-            long objectUidLow = ((Number) objectUidPair.second).longValue();
+            long objectUidHigh = ((Number) objectUidPair.getFirst()).longValue();
+            long objectUidLow = ((Number) objectUidPair.getSecond()).longValue();
             Activity activity = isActivity ? (Activity) statementObject : null;
             // The activity id column is filled only for activity objects.
             String activityId = activity != null ? activity.id : null;

@@ -1,13 +1,13 @@
 package helpers;
 
 import ids.UniqueId;
-import tuples.Tuple2;
+import kotlin.Pair;
 
 public final class UniqueIds {
     private UniqueIds() {
     }
 
-    public static Tuple2 toPair(UniqueId id) {
-        return new Tuple2(id.high, id.low);
+    public static Pair toPair(UniqueId id) {
+        return new Pair(id.high, id.low);
     }
 }

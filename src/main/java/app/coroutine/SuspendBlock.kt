@@ -158,7 +158,7 @@ class SuspendBlock(
                     state = k9.g_2(k9.k_2.c(imageResult.a, imageResult.b.a, target.q0), imageResult)
                 } else {
                     if (imageResult !is x9.c_2) {
-                        throw d7.w_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val image = imageResult.a
                     state = k9.e_2(if (image != null) k9.k_2.c(image, imageResult.b.a, target.q0) else null, imageResult)
@@ -573,9 +573,9 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ec.t_2.b(result)
-                        val pair = first as ih.j_2
-                        val event = pair.X as s2.p0
-                        val extra = pair.Y
+                        val pair = first as Pair<*, *>
+                        val event = pair.first as s2.p0
+                        val extra = pair.second
                         val block = second as xh.g_2
                         val node = (third as f9.q_2).n as s2.m_2
                         label = 1
@@ -877,7 +877,7 @@ class SuspendBlock(
                             0 -> s7.n_2.a(source, 6)
                             1 -> s7.n_2.a(source, 5)
                             2 -> s7.n_2.a(source, 3)
-                            else -> throw d7.w_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         val next = eg.c_2.n(combined, updated, mediator)
                         if (combined != next) {

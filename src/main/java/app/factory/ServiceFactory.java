@@ -2,6 +2,7 @@ package app.factory;
 
 import kj.b1_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import vi.n0_2;
 
 import wi.i1_2;
@@ -49,9 +50,9 @@ public final class ServiceFactory implements xh.a_2 {
             case 8:
                 {
                     // This id has no value; it calls v2.r_2.b with a message and then always
-                    // throws d7.w_2.
+                    // throws NoWhenBranchMatchedException.
                     v2.r_2.b("Unexpected call to default provider");
-                    throw new d7.w_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             case 9:
                 return v2.j0_2.c;

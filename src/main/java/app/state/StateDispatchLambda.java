@@ -45,6 +45,7 @@ import jh.m_2;
 
 import jobs.CourseTask;
 
+import kotlin.time.DurationUnit;
 import layout.ListMode;
 
 import learning.LearningUnitUiState;
@@ -322,9 +323,9 @@ public final class StateDispatchLambda extends i implements c_2 {
                     // to now.
                     if (!booleanValue2) {
                         int zero = ii.b_2.e0;
-                        long fifteenMinutes = j_2.p(15, ii.d_2.MINUTES);
+                        long fifteenMinutes = j_2.p(15, DurationUnit.MINUTES);
                         now.getClass();
-                        long seconds = ii.b_2.k(fifteenMinutes, ii.d_2.SECONDS);
+                        long seconds = ii.b_2.k(fifteenMinutes, DurationUnit.SECONDS);
                         int nanos = ii.b_2.g(fifteenMinutes);
                         // A zero offset leaves the deadline equal to now without building a new
                         // instant.

@@ -88,7 +88,7 @@ class SuspendBlockTest {
         val calls = mutableListOf<Any?>()
         SuspendBlock(f3 { n, e -> calls.add(listOf(n, e)) }, f9.q_2(node), null, 19).go(event)
         val four = xh.g_2 { n, e, x, c -> calls.add(listOf(n, e, x)) }
-        SuspendBlock(four, f9.q_2(node), null, 20).go(ih.j_2(event, 7))
+        SuspendBlock(four, f9.q_2(node), null, 20).go(Pair(event, 7))
         assertEquals(listOf(listOf(node, event), listOf(node, event, 7)), calls)
     }
 
@@ -290,10 +290,10 @@ class SuspendBlockTest {
         val producer = oi.r_2(this, oi.e_2(Channel.UNLIMITED))
         val links = listOf(or.o_2(target, "Title"), or.o_2(target, null), null)
         val jobs = links.map { link -> launch { SuspendBlock(null, producer, null, 14).go(link) } }
-        val got = List(3) { producer.e0.receive() as ih.j_2? }
+        val got = List(3) { producer.e0.receive() as Pair<*, *>? }
         jobs.forEach { it.cancel() }
-        assertEquals(listOf("Title", "key-1", null), got.map { it?.X })
-        assertEquals(listOf(person, person), got.take(2).map { extensions.qf_2.c(it!!.Y as mo.j_2) })
+        assertEquals(listOf("Title", "key-1", null), got.map { it?.first })
+        assertEquals(listOf(person, person), got.take(2).map { extensions.qf_2.c(it!!.second as mo.j_2) })
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package d7;
-
-public class w_2 extends kotlin.NoWhenBranchMatchedException {
-}
