@@ -2,13 +2,13 @@ package app.resources;
 
 import ag.ResourceItems;
 import ok.TextResource;
-import xh.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps id to a TextResource key and a range in the shared strings file. A new TextResource is
- * built on every get() call, and the object is never reused.
+ * built on every invoke() call, and the object is never reused.
  */
-public final class CommonStringResources implements ValueSupplier {
+public final class CommonStringResources implements Function0<Object> {
 
     /**
      * Set once in the constructor. Ids 0 to 28 have their own cases, and any other int takes the
@@ -22,7 +22,7 @@ public final class CommonStringResources implements ValueSupplier {
 
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each case is independent: keys are in no fixed order, and offsets jump backwards for
         // date_later, device_settings, date_of_birth, device_type, date_of_birth_in_future and
         // dismiss. The id is therefore not a position in the file.

@@ -2,13 +2,13 @@ package app.resources;
 
 import ag.ResourceItems;
 import ok.TextResource;
-import xh.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Builds one TextResource per call, selected by id. Nothing is cached here, so every get() returns
- * a new object; any sharing is up to the caller that holds it.
+ * Builds one TextResource per call, selected by id. Nothing is cached here, so every invoke()
+ * returns a new object; any sharing is up to the caller that holds it.
  */
-public final class EditStringResources implements ValueSupplier {
+public final class EditStringResources implements Function0<Object> {
 
     /**
      * Fixed at construction. Only 0 to 28 select their own entries, and every other value,
@@ -21,7 +21,7 @@ public final class EditStringResources implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow file position or key order: descending, daily, description,
         // date and developed_by sit among the edit_ and e keys. Changing one entry's offset or
         // length never shifts the others.

@@ -1,11 +1,11 @@
 package app.resources;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import items.ResourceItems;
 import resource.StringResource;
 
 /** Creates the string resource selected by the index given at construction. */
-public final class StringResourceProvider1 implements Provider {
+public final class StringResourceProvider1 implements Function0<Object> {
    /**
     * Any int is accepted here. Only 0 to 28 have their own case, and every other value selects the
     * default branch, so exactly 30 different resources can be reached.
@@ -14,7 +14,7 @@ public final class StringResourceProvider1 implements Provider {
 
    /**
     * No range check is done. An out-of-range index is not reported; it simply yields the default
-    * resource when provide() runs.
+    * resource when invoke() runs.
     */
    public StringResourceProvider1(int index) {
       this.index = index;
@@ -25,7 +25,7 @@ public final class StringResourceProvider1 implements Provider {
     * index return separate objects.
     */
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // The cases are not in key order: string:last_three_months_date_range sits at 6, between
       // more_info and more_options. An index therefore means something only through this table,
       // and renumbering a case changes what every holder of that index receives.

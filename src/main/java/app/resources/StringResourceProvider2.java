@@ -1,11 +1,11 @@
 package app.resources;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import items.ResourceItems;
 import resource.StringResource;
 
 /** Creates the string resource selected by the index given at construction. */
-public final class StringResourceProvider2 implements Provider {
+public final class StringResourceProvider2 implements Function0<Object> {
    /**
     * The value is stored unchecked. Cases 0 to 28 are explicit, and any other value, negative or
     * large, falls through to the default, which gives 30 distinct results.
@@ -25,7 +25,7 @@ public final class StringResourceProvider2 implements Provider {
     * instance must keep it themselves.
     */
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // Case order does not follow key order. string:key_created_on at 5 and string:language at 17
       // sit among the onboarding and passkey keys, so inserting or reordering cases silently
       // remaps existing indices.

@@ -1,11 +1,11 @@
 package app.resources;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 import items.ResourceItems;
 import resource.StringResource;
 
 /** Creates the string resource selected by the index given at construction. */
-public final class StringResourceProvider3 implements Provider {
+public final class StringResourceProvider3 implements Function0<Object> {
    /**
     * Any int is kept as given. Values 0 to 28 pick a named case, and all others share the default,
     * so index 29 and index -1 yield the same resource.
@@ -14,7 +14,7 @@ public final class StringResourceProvider3 implements Provider {
 
    /**
     * Nothing here limits the range; an unexpected index only shows up as string:related_lessons
-    * from provide().
+    * from invoke().
     */
    public StringResourceProvider3(int index) {
       this.index = index;
@@ -25,7 +25,7 @@ public final class StringResourceProvider3 implements Provider {
     * providers.
     */
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // Keys are spread out of order: string:learn_more at 1, string:last_3_months at 11 and
       // string:lesser at 12 sit among the password and qr keys. An index's meaning comes only from
       // this table, so moving a case changes what existing callers get.

@@ -2,10 +2,10 @@ package app.resources;
 
 import resourceio.ResourceBytes;
 import resourcekeys.StringResourceKey;
-import suppliers.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by index from the shared strings file.
-public final class StringResourceSupplierA implements ValueSupplier {
+public final class StringResourceSupplierA implements Function0<Object> {
    /**
     * The index is fixed at construction and selects one case in get. SharedStringResources depends
     * on these numbers: personAge is built with 9 and qrCode with 11, so they must keep giving
@@ -19,7 +19,7 @@ public final class StringResourceSupplierA implements ValueSupplier {
     * returns.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // No index is rejected. Index 29 and any value outside 0 to 28, negatives included, reach
       // the default and yield "string:teachers" without an error.
       switch(this.index){

@@ -2,10 +2,10 @@ package app.resources;
 
 import resourceio.ResourceBytes;
 import resourcekeys.StringResourceKey;
-import suppliers.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by index from the shared strings file.
-public final class StringResourceSupplierB implements ValueSupplier {
+public final class StringResourceSupplierB implements Function0<Object> {
    /**
     * The index is fixed at construction and maps to a case by position, not by key name. For
     * example, 4 is "string:student" while 15 is "string:students", so the singular and plural
@@ -18,7 +18,7 @@ public final class StringResourceSupplierB implements ValueSupplier {
     * reordering them shifts what every existing index returns.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // No index is rejected. Index 29 and any value outside 0 to 28, negatives included, reach
       // the default and yield "string:user_role" without an error.
       switch(this.index){

@@ -24,7 +24,7 @@ class StringResourcesTest {
     ).map { it.java }
 
     private fun make(family: Class<*>, index: Int) =
-        (family.getConstructor(Int::class.java).newInstance(index) as xh.a_2).a() as StringResource
+        (family.getConstructor(Int::class.java).newInstance(index) as () -> Any?)() as StringResource
 
     /** Every range selects a whole line of the file, and that line is its own key's. */
     private fun assertOwnLine(resource: StringResource) {

@@ -99,7 +99,7 @@ class CoroutineTask private constructor(
             }
             1 -> {
                 val ref = second as Ref.ObjectRef<Any?>
-                ref.element = (third as b8.u_2).a()
+                ref.element = (third as Function0<*>).invoke()
                 Unit
             }
             2 -> {

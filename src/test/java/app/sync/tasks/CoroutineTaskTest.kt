@@ -56,7 +56,7 @@ class CoroutineTaskTest {
     @Test
     fun refsDeferredsAndJobs() = runBlocking {
         val ref = Ref.ObjectRef<Any?>()
-        CoroutineTask(ref, b8.u_2 { "v" }, 1).invoke(null)
+        CoroutineTask(ref, { "v" }, 1).invoke(null)
         assertEquals("v", ref.element)
         val ok = CompletableDeferred<Any?>()
         CoroutineTask(ok) { 5 }.invoke(this)
