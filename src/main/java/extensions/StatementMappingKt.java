@@ -2,9 +2,9 @@ package extensions;
 
 import builders.ListBuilder;
 import bundles.StatementBundle;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 import entities.ContextActivityEntity;
 import entities.ContextActivityType;
 import entities.ObjectTypeCode;
@@ -332,7 +332,7 @@ public abstract class StatementMappingKt {
     public static final void addContextActivities(ListBuilder entities, UidNumberMapper uidNumberMapper, long statementUidHigh, long statementUidLow, List activities, ContextActivityType type) {
         if (activities != null) {
             // Presized from the list size, or 10 when the size is not available.
-            ArrayList activityEntities = new ArrayList<>(Sizes.sizeOrDefault(activities, 10));
+            ArrayList activityEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activities, 10));
             for (Activity activity : (List<Activity>) activities) {
                 Checks.checkParameterNotNull("<this>", activity);
                 Checks.checkParameterNotNull("uidNumberMapper", uidNumberMapper);

@@ -18,6 +18,8 @@ import kj.b1_2;
 import kj.k0_2;
 import kj.p0;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import ok.b0_2;
 
 import pj.s_2;
@@ -90,7 +92,7 @@ public final class DescriptorProvider implements xh.a_2 {
          case 5: {
             // The empty array makes the parameters list passed below empty.
             ij.g_2[] typeParameters = new ij.g_2[0];
-            if (hi.n_2.G("kotlinx.datetime.DayBased")) {
+            if (StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
             ij.a_2 builder = new ij.a_2("kotlinx.datetime.DayBased");
@@ -99,12 +101,12 @@ public final class DescriptorProvider implements xh.a_2 {
             k_2 kind = k_2.b;
             // size is read after builder.a, so it counts whatever that call added to c.
             int size = builder.c.size();
-            List parameters = jh.l_2.I(typeParameters);
+            List parameters = ArraysKt.toList(typeParameters);
             return new ij.h_2("kotlinx.datetime.DayBased", kind, size, parameters, builder);
          }
          case 6: {
             ij.g_2[] typeParameters = new ij.g_2[0];
-            if (hi.n_2.G("kotlinx.datetime.MonthBased")) {
+            if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
             ij.a_2 builder = new ij.a_2("kotlinx.datetime.MonthBased");
@@ -112,12 +114,12 @@ public final class DescriptorProvider implements xh.a_2 {
             builder.a("months", k0_2.b);
             k_2 kind = k_2.b;
             int size = builder.c.size();
-            List parameters = jh.l_2.I(typeParameters);
+            List parameters = ArraysKt.toList(typeParameters);
             return new ij.h_2("kotlinx.datetime.MonthBased", kind, size, parameters, builder);
          }
          case 7: {
             ij.g_2[] typeParameters = new ij.g_2[0];
-            if (hi.n_2.G("kotlinx.datetime.TimeBased")) {
+            if (StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
             ij.a_2 builder = new ij.a_2("kotlinx.datetime.TimeBased");
@@ -125,7 +127,7 @@ public final class DescriptorProvider implements xh.a_2 {
             builder.a("nanoseconds", p0.b);
             k_2 kind = k_2.b;
             int size = builder.c.size();
-            List parameters = jh.l_2.I(typeParameters);
+            List parameters = ArraysKt.toList(typeParameters);
             return new ij.h_2("kotlinx.datetime.TimeBased", kind, size, parameters, builder);
          }
          case 8: {

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kj.y0_2;
 
+import kotlin.sequences.SequencesKt;
 import navigation.AccountList;
 import navigation.AssignmentList;
 import navigation.ClazzList;
@@ -94,7 +95,7 @@ public final class ResourceSupplier implements xh.a_2 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                yield kc_2.a(gi.j_2.f(gi.j_2.c(iterator)));
+                yield kc_2.a(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 22 -> {
                 Iterator iterator;
@@ -103,7 +104,7 @@ public final class ResourceSupplier implements xh.a_2 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                yield kc_2.a(gi.j_2.f(gi.j_2.c(iterator)));
+                yield kc_2.a(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 23 -> sl.d_2.b("io.ktor.client.plugins.SaveBody");
             case 24 -> {

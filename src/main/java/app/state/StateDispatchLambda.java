@@ -20,7 +20,7 @@ import commons.Resource;
 import course.CourseUiState;
 import course.CourseViewModel;
 
-import ec.j6_2;
+import kotlin.collections.CollectionsKt;
 import ec.o9_2;
 
 import edits.TextEdit;
@@ -41,7 +41,6 @@ import ii.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.m_2;
 
 import jobs.CourseTask;
 
@@ -207,7 +206,7 @@ public final class StateDispatchLambda extends i implements c_2 {
                     // With no current item, the value just read is handed back to l as it is, and
                     // the list and derived fields stay untouched.
                     if (currentQuestion != null) {
-                        Resource items = new Resource<>(m_2.O(j6_2.i(question), questionUiState.itemList()), null, 14);
+                        Resource items = new Resource<>(CollectionsKt.plus(CollectionsKt.listOf(question), questionUiState.itemList()), null, 14);
                         // Derived data is kept only while the field it depends on is unchanged.
                         Selection groupData = questionUiState.groupData;
                         if (groupData == null || !k_2.a(currentQuestion.groupId, question.groupId)) {

@@ -168,7 +168,7 @@ class CoroutineTask private constructor(
                     } catch (e: RuntimeException) {
                         // Only a TooManyRequestsException is absorbed. The listener is then told
                         // the constraint is not met, and every other RuntimeException propagates.
-                        if (!hi.v_2.l(e.javaClass.name, "TooManyRequestsException", false)) {
+                        if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                             throw e
                         }
                         w8.t_2.e().b(b9.n_2.a, "NetworkRequestConstraintController couldn't register callback", e)
