@@ -14,7 +14,6 @@ import base.BaseViewModel;
 import browse.BrowseViewModel;
 
 import commons.FetchPolicy;
-import commons.Repository;
 import commons.Resource;
 
 import course.CourseUiState;
@@ -417,7 +416,7 @@ public final class StateDispatchLambda extends i implements c_2 {
                 // The key is built twice from the same URL: once here for the mapping and once
                 // inside the stream call.
                 g0_2 mediaKey = o9_2.b(mediaUrl);
-                pi.i mediaFlow = ((Repository) mediaViewModel.repository.getValue()).store().stream(o9_2.b(mediaUrl), new FetchPolicy(3), null, null);
+                pi.i mediaFlow = mediaViewModel.repository.getValue().store().stream(o9_2.b(mediaUrl), new FetchPolicy(3), null, null);
                 return new MappedFlow(mediaFlow, mediaKey, 9);
             case 12:
                 String str6 = (String) obj;
@@ -465,7 +464,7 @@ public final class StateDispatchLambda extends i implements c_2 {
                 k_2.e("p0", attachment);
                 AttachmentViewModel attachmentViewModel = (AttachmentViewModel) receiver;
                 attachmentViewModel.getClass();
-                pi.i attachmentFlow = ((Repository) attachmentViewModel.repository.getValue()).store().stream(attachment.link, new FetchPolicy(3), null, null);
+                pi.i attachmentFlow = attachmentViewModel.repository.getValue().store().stream(attachment.link, new FetchPolicy(3), null, null);
                 // Unlike case 11, the link goes to the stream as it is, and the attachment itself
                 // goes to MappedFlow.
                 return new MappedFlow(attachmentFlow, attachment, 4);
@@ -542,7 +541,7 @@ public final class StateDispatchLambda extends i implements c_2 {
                 k_2.e("p0", tenantKey);
                 TenantViewModel tenantViewModel = (TenantViewModel) receiver;
                 tenantViewModel.getClass();
-                return ((Repository) tenantViewModel.repository.getValue()).store().stream(tenantKey, new FetchPolicy(3), null, null);
+                return tenantViewModel.repository.getValue().store().stream(tenantKey, new FetchPolicy(3), null, null);
             case 23:
                 Course selectedCourse = (Course) obj;
                 EnrollmentListViewModel enrollmentListViewModel = (EnrollmentListViewModel) receiver;
@@ -575,7 +574,7 @@ public final class StateDispatchLambda extends i implements c_2 {
                 k_2.e("p0", relatedKey);
                 RelatedListViewModel relatedListViewModel = (RelatedListViewModel) receiver;
                 relatedListViewModel.getClass();
-                return ((Repository) relatedListViewModel.repository.getValue()).store().stream(relatedKey, new FetchPolicy(3), null, null);
+                return relatedListViewModel.repository.getValue().store().stream(relatedKey, new FetchPolicy(3), null, null);
             case 26:
                 String str8 = (String) obj;
                 k_2.e("p0", str8);
@@ -623,7 +622,7 @@ public final class StateDispatchLambda extends i implements c_2 {
                 k_2.e("p0", practiceKey);
                 PracticeViewModel practiceViewModel = (PracticeViewModel) receiver;
                 practiceViewModel.getClass();
-                return ((Repository) practiceViewModel.repository.getValue()).store().stream(practiceKey, new FetchPolicy(3), null, null);
+                return practiceViewModel.repository.getValue().store().stream(practiceKey, new FetchPolicy(3), null, null);
         }
     }
 }
