@@ -1,7 +1,7 @@
 package app.resources;
 
-import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import resourcekeys.StringResourceKey;
 
 /**

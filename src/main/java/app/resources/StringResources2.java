@@ -1,8 +1,8 @@
 package app.resources;
 
 import app.generated.DescriptorProvider;
-import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import ok.TextResource;
 
 /**
